@@ -1,0 +1,35 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.obteren.bilibilias.R;
+
+/**
+ * Base for a language item row that keeps the row layout and its title view.
+ */
+public abstract class AbstractCcAssLangBinding extends r.new_ {
+
+  public final LinearLayoutCompat itemLayout;
+
+  public final TextView titleText;
+
+  public AbstractCcAssLangBinding(View root, LinearLayoutCompat itemLayout, TextView titleText) {
+    super(null, 0, root);
+    this.itemLayout = itemLayout;
+    this.titleText = titleText;
+  }
+
+  /**
+   * Binds an existing view through the shared mapper for the item_cc_ass_lang layout. The cast
+   * holds only if the mapper returns this type for that layout.
+   */
+  public static AbstractCcAssLangBinding bind(View view) {
+    DataBinderMapperImpl mapper = r.for_.擅长捉弄的高木同学;
+    int layoutId = R.layout.item_cc_ass_lang;
+    return (AbstractCcAssLangBinding) r.for_.擅长捉弄的高木同学.西片(view, layoutId);
+  }
+}

@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.cardview.widget.CardView;
+
+import com.obteren.bilibilias.R;
+import com.obteren.bilibilias.home.ui.model.DashVideoPlayBean;
+
+public final class AudioItemBinding extends AudioItemBaseBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public AudioItemBinding(View root) {
+        // A null id table means neither view is listed by id. Slot 0 is the root card and slot 1
+        // the toggle button.
+        this(root, r.new_.b(root, 2, null));
+    }
+
+    private AudioItemBinding(View root, Object[] bindings) {
+        super(root, (Button) bindings[1]);
+        this.toggleButton.setTag(null);
+        ((CardView) bindings[0]).setTag(null);
+        d(root);
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        c();
+    }
+
+    @Override
+    public final boolean 罗缉() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void 爱蜜莉雅() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DashVideoPlayBean.DataBean.DashBean.AudioBean androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean = audio;
+        int androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected = 0;
+        boolean androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 = false;
+        int colorButtonEnabledInt2 = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // A null audio leaves selected at 0, so it takes the selected == 0 branch.
+                if (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean != null) {
+                    // read androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.selected
+                    androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected = androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.getSelected();
+                }
+
+                // read (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.selected) == (0)
+                androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 = (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected) == (0);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1) {
+                        // Decimal 40 is 0x28 and 20 is 0x14, bits beyond the two mapped flags.
+                        // They change only this local copy, and the checks that follow look only
+                        // at 0x3.
+                        dirtyFlags |= 40L;
+                }
+                else {
+                        dirtyFlags |= 20L;
+                }
+            }
+                // selected == 0 gives black text on "#ffd2e0"; any other value gives white text on
+                // "#fb7299".
+                if (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1) {
+                        colorButtonEnabledInt2 = r.new_.三体(toggleButton, R.color.black);
+                }
+                else {
+                        colorButtonEnabledInt2 = r.new_.三体(toggleButton, R.color.white);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.toggleButton.setBackground(org.slf4j.helpers.this_.r(androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 ? "#ffd2e0" : "#fb7299"));
+            this.toggleButton.setTextColor(colorButtonEnabledInt2);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): audio
+        flag 1 (0x2L): null
+    flag mapping end*/
+    @Override
+    public final boolean e(int variableId, Object variable)  {
+        boolean variableSet = false;
+        // Only variable id 5 sets audio; other ids return false.
+        if (5 == variableId) {
+            variableSet = true;
+            this.setAudio((DashVideoPlayBean.DataBean.DashBean.AudioBean) variable);
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setAudio(DashVideoPlayBean.DataBean.DashBean.AudioBean audio) {
+        this.audio = audio;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        辉夜大小姐();
+        c();
+    }
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.obteren.bilibilias.home.ui.model.OldDonateBean;
+
+public abstract class DonateItemBaseBinding2 extends r.new_ {
+
+    public OldDonateBean donate;
+    public final ProgressBar progressBar;
+
+    public DonateItemBaseBinding2(View rootView, ProgressBar progressBar)
+    {
+        super(null, 0, rootView);
+        this.progressBar = progressBar;
+    }
+
+    public abstract void setDonate(OldDonateBean donate);
+}

@@ -1,0 +1,180 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.obteren.bilibilias.common.base.model.common.BangumiFollowList;
+
+import java.util.List;
+
+/**
+ * Binds one followed season: cover, background from the badge colour, badge text, title, summary,
+ * a type and area line, and a progress line.
+ */
+public final class FollowItemBinding extends AbstractFollowItemBinding {
+
+    public long mDirtyFlags = -1L;
+    public final ImageFilterView coverImage;
+    public final LinearLayoutCompat itemBangumiFollowLayout;
+    public final MaterialTextView itemBangumiFollowSubscriptText;
+    public final TextView titleText;
+    public final TextView summaryText;
+    public final TextView seasonAreaText;
+    public final TextView progressText;
+
+    public FollowItemBinding(View view) {
+        // Eight slots, 0 to 7, are read one by one below, so no id lookup table is passed.
+        this(view, r.new_.b(view, 8, null));
+    }
+
+    private FollowItemBinding(View view, Object[] bindings) {
+        super(null, 0, view);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        this.coverImage = (ImageFilterView) bindings[1];
+        this.coverImage.setTag(null);
+        this.itemBangumiFollowLayout = (LinearLayoutCompat) bindings[2];
+        this.itemBangumiFollowLayout.setTag(null);
+        this.itemBangumiFollowSubscriptText = (MaterialTextView) bindings[3];
+        this.itemBangumiFollowSubscriptText.setTag(null);
+        this.titleText = (TextView) bindings[4];
+        this.titleText.setTag(null);
+        this.summaryText = (TextView) bindings[5];
+        this.summaryText.setTag(null);
+        this.seasonAreaText = (TextView) bindings[6];
+        this.seasonAreaText.setTag(null);
+        this.progressText = (TextView) bindings[7];
+        this.progressText.setTag(null);
+        d(view);
+        synchronized (this) {
+            // Bit 0x2 asks for the first rebind before any item arrives.
+            mDirtyFlags = 2L;
+        }
+        c();
+    }
+
+    // 16 is the id of the follow item variable
+    @Override
+    public final boolean e(int variableId, Object variable) {
+        boolean variableSet;
+        if (16 == variableId) {
+            setFollow((BangumiFollowList.DataBean.ListBean) variable);
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setFollow(BangumiFollowList.DataBean.ListBean follow) {
+        this.followItem = follow;
+        // Marked under the lock used by 爱蜜莉雅, so a change made during a rebind is kept.
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        辉夜大小姐();
+        c();
+    }
+
+    @Override
+    public final void 爱蜜莉雅() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        BangumiFollowList.DataBean.ListBean videoItem = this.followItem;
+        // Mask 3 covers the item bit and the initial bit.
+        long changed = dirtyFlags & 3L;
+        String videoCover = null;
+        String videoBadge;
+        String videoTitle;
+        String videoSummary;
+        String videoBgColor;
+        String progressTextValue;
+        String seasonAreaTextValue;
+        if (changed != 0L) {
+            String videoProgress;
+            BangumiFollowList.DataBean.ListBean.NewEpBean videoNewEp;
+            BangumiFollowList.DataBean.ListBean.BadgeInfoBean videoBadgeInfo;
+            String videoSeasonTypeName;
+            List videoAreas;
+            // With a null item every field, the cover included, becomes null, and every view is
+            // written with null.
+            if (videoItem != null) {
+                videoBadge = videoItem.getBadge();
+                videoTitle = videoItem.getTitle();
+                videoProgress = videoItem.getProgress();
+                videoNewEp = videoItem.getNew_ep();
+                videoCover = videoItem.getCover();
+                videoSummary = videoItem.getSummary();
+                videoBadgeInfo = videoItem.getBadge_info();
+                videoSeasonTypeName = videoItem.getSeason_type_name();
+                videoAreas = videoItem.getAreas();
+            } else {
+                videoBadge = null;
+                videoTitle = null;
+                videoAreas = null;
+                videoProgress = null;
+                videoNewEp = null;
+                videoCover = null;
+                videoSummary = null;
+                videoBadgeInfo = null;
+                videoSeasonTypeName = null;
+            }
+            // These partial results feed the later calls that build the progress line and the type
+            // and area line.
+            String videoProgressText = androidx.activity.for_.鬼灭之刃(videoProgress, " | ");
+            String videoSeasonTypeText = androidx.activity.for_.鬼灭之刃(videoSeasonTypeName, " | ");
+            // Missing new-episode data gives a null index, and missing badge info gives a null
+            // colour.
+            String videoIndexShow = videoNewEp != null ? videoNewEp.getIndex_show() : null;
+            videoBgColor = videoBadgeInfo != null ? videoBadgeInfo.getBg_color() : null;
+            BangumiFollowList.DataBean.ListBean.AreasBean videoAreas0;
+            if (videoAreas != null) {
+                // Only the first area is shown. An empty or null list yields no area name; for
+                // example, areas [A, B] show A's name only.
+                videoAreas0 = (BangumiFollowList.DataBean.ListBean.AreasBean) (videoAreas.size() <= 0 ? null : videoAreas.get(0));
+            } else {
+                videoAreas0 = null;
+            }
+            progressTextValue = androidx.activity.for_.鬼灭之刃(videoProgressText, videoIndexShow);
+            String videoAreas0Name = null;
+            if (videoAreas0 != null) {
+                videoAreas0Name = videoAreas0.getName();
+            }
+            seasonAreaTextValue = androidx.activity.for_.鬼灭之刃(videoSeasonTypeText, videoAreas0Name);
+        } else {
+            videoBadge = null;
+            videoTitle = null;
+            seasonAreaTextValue = null;
+            progressTextValue = null;
+            videoSummary = null;
+            videoBgColor = null;
+        }
+        if (changed != 0L) {
+            r5.for_.古河渚(this.coverImage, videoCover);
+            // The badge colour string is passed as is, and it is null when no badge info exists.
+            this.itemBangumiFollowLayout.setBackground(org.slf4j.helpers.this_.r(videoBgColor));
+            yb.const_.某科学的一方通行(this.itemBangumiFollowSubscriptText, videoBadge);
+            yb.const_.某科学的一方通行(this.titleText, videoTitle);
+            yb.const_.某科学的一方通行(this.summaryText, videoSummary);
+            yb.const_.某科学的一方通行(this.seasonAreaText, seasonAreaTextValue);
+            yb.const_.某科学的一方通行(this.progressText, progressTextValue);
+        }
+    }
+
+    @Override
+    public final boolean 罗缉() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,155 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.obteren.bilibilias.base.view.MarqueeTextView;
+import com.obteren.bilibilias.home.ui.model.ToolItemBean;
+import image.ImageBindingAdapter;
+
+/**
+ * Binds a tool tile with two alternative layouts. Exactly one of itemLayout and extraLayout is
+ * visible at a time.
+ */
+public final class ToolItemBinding extends r.new_ {
+
+    public ToolItemBean item;
+    public final LinearLayoutCompat itemLayout;
+    public final ImageView iconImage;
+    public final MarqueeTextView titleText;
+    public final LinearLayoutCompat extraLayout;
+    public final ImageView extraImage;
+    public final MarqueeTextView extraText;
+
+    public long mDirtyFlags = -1L;
+
+    public ToolItemBinding(View root) {
+        // A null id table means all seven views are taken by slot: 0 is the root and 1 to 6 are
+        // the fields in declaration order.
+        this(root, r.new_.b(root, 7, null));
+    }
+
+    private ToolItemBinding(View root, Object[] bindings) {
+        super(null, 0, root);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.itemLayout = (LinearLayoutCompat) bindings[1];
+        this.itemLayout.setTag(null);
+        this.iconImage = (ImageView) bindings[2];
+        this.iconImage.setTag(null);
+        this.titleText = (MarqueeTextView) bindings[3];
+        this.titleText.setTag(null);
+        this.extraLayout = (LinearLayoutCompat) bindings[4];
+        this.extraLayout.setTag(null);
+        this.extraImage = (ImageView) bindings[5];
+        this.extraImage.setTag(null);
+        this.extraText = (MarqueeTextView) bindings[6];
+        this.extraText.setTag(null);
+        d(root);
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        c();
+    }
+
+    @Override
+    public final boolean 罗缉() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void 爱蜜莉雅() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ToolItemBean androidModelToolItemBean = item;
+        String androidModelToolItemBeanInt1ItemBgColor = null;
+        String androidModelToolItemBeanInt1ItemImageUrl = null;
+        String androidModelToolItemBeanInt1ItemTitle = null;
+        boolean androidModelToolItemBeanItemBgColorEmpty = false;
+        int androidModelToolItemBeanItemBgColorInt0 = 0;
+        int androidModelToolItemBeanItemBgColorInt1 = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (androidModelToolItemBean != null) {
+                    // read item.image_url
+                    androidModelToolItemBeanInt1ItemImageUrl = androidModelToolItemBean.getImage_url();
+                    // read item.bg_color
+                    androidModelToolItemBeanInt1ItemBgColor = androidModelToolItemBean.getBg_color();
+                    // read item.title
+                    androidModelToolItemBeanInt1ItemTitle = androidModelToolItemBean.getTitle();
+                }
+
+                // Only an empty string counts as no colour. A null colour, including the one left
+                // when item is null, takes the other branch and keeps itemLayout visible.
+                androidModelToolItemBeanItemBgColorEmpty = "".equals(androidModelToolItemBeanInt1ItemBgColor);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidModelToolItemBeanItemBgColorEmpty) {
+                        // Decimal 40 (0x28) and 20 (0x14) mark the branch in the local copy only;
+                        // output below is gated by 0x3 either way.
+                        dirtyFlags |= 40L;
+                }
+                else {
+                        dirtyFlags |= 20L;
+                }
+            }
+                // without a background colour the item layout is hidden and the extra layout shown
+                if (androidModelToolItemBeanItemBgColorEmpty) {
+                        // 8 and 0 are View.GONE and View.VISIBLE.
+                        androidModelToolItemBeanItemBgColorInt0 = 8;
+                }
+                else {
+                        androidModelToolItemBeanItemBgColorInt0 = 0;
+                }
+                if (androidModelToolItemBeanItemBgColorEmpty) {
+                        androidModelToolItemBeanItemBgColorInt1 = 0;
+                }
+                else {
+                        androidModelToolItemBeanItemBgColorInt1 = 8;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Both layouts get the same image URL and title, so switching between them needs no
+            // other data.
+            this.itemLayout.setBackground(org.slf4j.helpers.this_.r(androidModelToolItemBeanInt1ItemBgColor));
+            this.itemLayout.setVisibility(androidModelToolItemBeanItemBgColorInt0);
+            ImageBindingAdapter.setUrl(this.iconImage, androidModelToolItemBeanInt1ItemImageUrl);
+            yb.const_.某科学的一方通行(this.titleText, androidModelToolItemBeanInt1ItemTitle);
+            this.extraLayout.setVisibility(androidModelToolItemBeanItemBgColorInt1);
+            ImageBindingAdapter.setUrl(this.extraImage, androidModelToolItemBeanInt1ItemImageUrl);
+            yb.const_.某科学的一方通行(this.extraText, androidModelToolItemBeanInt1ItemTitle);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    @Override
+    public final boolean e(int variableId, Object variable)  {
+        boolean variableSet = false;
+        // Only variable id 25 sets item; other ids return false.
+        if (25 == variableId) {
+            variableSet = true;
+            this.setItem((ToolItemBean) variable);
+        }
+        return variableSet;
+    }
+
+    public final void setItem(ToolItemBean item) {
+        this.item = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        辉夜大小姐();
+        c();
+    }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import com.obteren.bilibilias.common.base.view.AsTopNavigationLayout;
+import databinding.DataBindingBase;
+
+/**
+ * Base for layouts whose only exposed view is the top navigation bar.
+ */
+public abstract class TopNavigationBaseBinding extends DataBindingBase {
+  public final com.obteren.bilibilias.common.base.view.AsTopNavigationLayout topNavigation;
+
+  public TopNavigationBaseBinding(View _root, AsTopNavigationLayout topNavigation) {
+    super(null, 0, _root);
+    this.topNavigation = topNavigation;
+  }
+
+}

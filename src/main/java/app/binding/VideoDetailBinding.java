@@ -1,0 +1,109 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.obteren.bilibilias.base.view.AppAsJzvdStd;
+import com.obteren.bilibilias.home.ui.model.ArchiveCoinsBean;
+import com.obteren.bilibilias.home.ui.model.ArchiveFavouredBean;
+import com.obteren.bilibilias.home.ui.model.ArchiveHasLikeBean;
+import com.obteren.bilibilias.home.ui.model.BangumiSeasonBean;
+import com.obteren.bilibilias.home.ui.model.UserCardBean;
+import com.obteren.bilibilias.home.ui.model.VideoBaseBean;
+import com.obteren.bilibilias.home.ui.model.VideoPageListData;
+
+import core.DataBindingBase;
+
+/**
+ * Views and data of the video detail screen. The data fields keep the last values given to the
+ * setters, which subclasses implement.
+ */
+public abstract class VideoDetailBinding extends DataBindingBase {
+    /**
+     * Subclasses pass views by position. Seven LinearLayoutCompat and three ImageView parameters
+     * share types, so swapping two of them still compiles but binds the wrong views.
+     */
+    public VideoDetailBinding(View rootView
+            , AppBarLayout appBar
+            , AppAsJzvdStd player
+            , LinearLayoutCompat infoLayout
+            , LinearLayoutCompat tipLayout
+            , ImageView coverImage
+            , LinearLayoutCompat coinsLayout
+            , LinearLayoutCompat favLayout
+            , Button actionButton
+            , FloatingActionButton fabButton
+            , ImageView likeIcon
+            , LinearLayoutCompat userLayout
+            , RecyclerView commentList
+            , ImageView shareIcon
+            , LinearLayoutCompat seasonLayout
+            , LinearLayoutCompat tagLayout
+            , TextView titleText
+    ) {
+        super(null, 0, rootView
+        );
+        this.appBar = appBar;
+        this.player = player;
+        this.infoLayout = infoLayout;
+        this.tipLayout = tipLayout;
+        this.coverImage = coverImage;
+        this.coinsLayout = coinsLayout;
+        this.favLayout = favLayout;
+        this.actionButton = actionButton;
+        this.fabButton = fabButton;
+        this.likeIcon = likeIcon;
+        this.userLayout = userLayout;
+        this.commentList = commentList;
+        this.shareIcon = shareIcon;
+        this.seasonLayout = seasonLayout;
+        this.tagLayout = tagLayout;
+        this.titleText = titleText;
+    }
+    /**
+     * View references are final and set once in the constructor. The data fields stay null until
+     * their setter runs.
+     */
+    public final AppBarLayout appBar;
+    public final AppAsJzvdStd player;
+    public final LinearLayoutCompat infoLayout;
+    public final LinearLayoutCompat tipLayout;
+    public final ImageView coverImage;
+    public final LinearLayoutCompat coinsLayout;
+    public final LinearLayoutCompat favLayout;
+    public final Button actionButton;
+    public final FloatingActionButton fabButton;
+    public final ImageView likeIcon;
+    public final LinearLayoutCompat userLayout;
+    public final RecyclerView commentList;
+    public final ImageView shareIcon;
+    public final LinearLayoutCompat seasonLayout;
+    public final LinearLayoutCompat tagLayout;
+    public final TextView titleText;
+    public VideoBaseBean baseData;
+    /**
+     * The view model is held like the data beans and is set through setViewModel.
+     */
+    public com.obteren.bilibilias.home.ui.viewmodel.VideoDetailViewModel viewModel;
+    public UserCardBean userCardData;
+    public VideoPageListData pageListData;
+    public BangumiSeasonBean seasonData;
+    public ArchiveHasLikeBean hasLikeData;
+    public ArchiveCoinsBean coinsData;
+    public ArchiveFavouredBean favouredData;
+    public abstract void setBaseData(VideoBaseBean baseData);
+    public abstract void setViewModel(com.obteren.bilibilias.home.ui.viewmodel.VideoDetailViewModel viewModel);
+    public abstract void setSeasonData(BangumiSeasonBean seasonData);
+    public abstract void setHasLikeData(ArchiveHasLikeBean hasLikeData);
+    public abstract void setCoinsData(ArchiveCoinsBean coinsData);
+    public abstract void setPageListData(VideoPageListData pageListData);
+    public abstract void setFavouredData(ArchiveFavouredBean favouredData);
+    public abstract void setUserCardData(UserCardBean userCardData);
+}

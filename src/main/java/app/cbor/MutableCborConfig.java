@@ -1,0 +1,23 @@
+package app.cbor;
+
+import app.binding.CodecOptions;
+
+/**
+ * This is the settable counterpart of CborConfiguration. Unset booleans default to false and
+ * codecOptions to null.
+ */
+public final class MutableCborConfig {
+    /**
+     * CborConfiguration has no field for this.
+     */
+    public CodecOptions codecOptions;
+    public boolean ignoreUnknownKeys;
+    public boolean encodeKeyTags;
+    public boolean encodeValueTags;
+    public boolean encodeObjectTags;
+    public boolean verifyKeyTags;
+    public boolean verifyValueTags;
+    public boolean verifyObjectTags;
+    public boolean useDefiniteLengthEncoding;
+    public boolean preferCborLabelsOverNames;
+}

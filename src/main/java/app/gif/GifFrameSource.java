@@ -1,0 +1,8 @@
+package app.gif;
+
+/**
+ * Interface with no members; implementing it adds no behaviour.
+ */
+public interface GifFrameSource {
+
+}

@@ -1,0 +1,7 @@
+package app.model.types;
+
+/**
+ * Both ValueSource and ValueWriter extend this reader type.
+ */
+public interface ValueReader extends ValueMarker {
+}

@@ -1,0 +1,7 @@
+package app.model.types;
+
+/**
+ * Through ValueReader, every ValueSource is also a ValueMarker.
+ */
+public interface ValueSource extends ValueReader {
+}

@@ -1,0 +1,6 @@
+package kotlin.types.variance;
+
+/* 注解
+ * */
+public interface Annotated {
+}

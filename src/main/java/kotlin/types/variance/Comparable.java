@@ -1,0 +1,6 @@
+package kotlin.types.variance;
+
+/* 可比较的
+ * */
+public interface Comparable {
+}
