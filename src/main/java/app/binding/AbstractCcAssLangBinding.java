@@ -1,5 +1,6 @@
 package app.binding;
 
+import databinding.BindingUtil;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.obteren.bilibilias.R;
 /**
  * Base for a language item row that keeps the row layout and its title view.
  */
-public abstract class AbstractCcAssLangBinding extends r.new_ {
+public abstract class AbstractCcAssLangBinding extends databinding.DataBindingBase {
 
   public final LinearLayoutCompat itemLayout;
 
@@ -28,8 +29,8 @@ public abstract class AbstractCcAssLangBinding extends r.new_ {
    * holds only if the mapper returns this type for that layout.
    */
   public static AbstractCcAssLangBinding bind(View view) {
-    DataBinderMapperImpl mapper = r.for_.擅长捉弄的高木同学;
+    DataBinderMapperImpl mapper = BindingUtil.mapper;
     int layoutId = R.layout.item_cc_ass_lang;
-    return (AbstractCcAssLangBinding) r.for_.擅长捉弄的高木同学.西片(view, layoutId);
+    return (AbstractCcAssLangBinding) BindingUtil.mapper.getDataBinder(view, layoutId);
   }
 }

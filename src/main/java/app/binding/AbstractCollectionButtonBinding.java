@@ -7,7 +7,7 @@ import android.widget.Button;
  * Base that keeps the collection button. It always passes null and 0 as the first two super
  * arguments.
  */
-public abstract class AbstractCollectionButtonBinding extends r.new_ {
+public abstract class AbstractCollectionButtonBinding extends databinding.DataBindingBase {
 
   public final Button collectionButton;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Base that keeps a cover image and a title view. It passes null and 0 as the first two super
  * arguments.
  */
-public abstract class AbstractCoverTitleBinding extends r.new_ {
+public abstract class AbstractCoverTitleBinding extends databinding.DataBindingBase {
 
   public final ImageFilterView coverImage;
   public final TextView titleText;

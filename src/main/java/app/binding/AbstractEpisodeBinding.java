@@ -10,7 +10,7 @@ import com.obteren.bilibilias.home.ui.model.BangumiSeasonBean;
  * Base for episode rows. It keeps the row layout, whose background shows the checked state, and
  * the current episode.
  */
-public abstract class AbstractEpisodeBinding extends r.new_ {
+public abstract class AbstractEpisodeBinding extends databinding.DataBindingBase {
 
   public BangumiSeasonBean.ResultBean.EpisodesBean episode;
 

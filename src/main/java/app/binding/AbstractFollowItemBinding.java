@@ -8,7 +8,7 @@ import com.obteren.bilibilias.common.base.model.common.BangumiFollowList;
  * Base for bindings that show one followed item, which subclasses store in followItem through
  * setFollow.
  */
-public abstract class AbstractFollowItemBinding extends r.new_ {
+public abstract class AbstractFollowItemBinding extends databinding.DataBindingBase {
 
   public BangumiFollowList.DataBean.ListBean followItem;
 

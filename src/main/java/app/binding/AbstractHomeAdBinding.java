@@ -7,7 +7,7 @@ import com.obteren.bilibilias.home.ui.model.OldHomeAdBean;
 /**
  * Base for ad bindings. Subclasses assign adData through their variable id.
  */
-public abstract class AbstractHomeAdBinding extends r.new_ {
+public abstract class AbstractHomeAdBinding extends databinding.DataBindingBase {
 
   public OldHomeAdBean.Data adData;
 

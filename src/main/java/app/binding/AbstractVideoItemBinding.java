@@ -7,7 +7,7 @@ import com.obteren.bilibilias.home.ui.model.UserWorksBean;
 /**
  * Base for bindings that show one VlistBean, which subclasses store in videoItem through setVideo.
  */
-public abstract class AbstractVideoItemBinding extends r.new_ {
+public abstract class AbstractVideoItemBinding extends databinding.DataBindingBase {
 
   public UserWorksBean.DataBean.ListBean.VlistBean videoItem;
 

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import com.obteren.bilibilias.R;
 
@@ -12,7 +13,7 @@ public final class AppTitleTipBinding extends AbstractAppTitleTipBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * This field has no initializer and the constructor never sets it, so it starts at 0 and 罗缉
+     * This field has no initializer and the constructor never sets it, so it starts at 0 and hasPendingBindings
      * returns false until it is set.
      */
     public long mDirtyFlags;
@@ -22,17 +23,17 @@ public final class AppTitleTipBinding extends AbstractAppTitleTipBinding {
         sViewsWithIds.put(R.id.tip_app_title, 1);
     }
 
-    public AppTitleTipBinding(Object bindingComponent, int localFieldCount, View root) {
-        super(bindingComponent, localFieldCount, root);
+    public AppTitleTipBinding(Object bindingComponent, int localFieldCount, View root, TextView titleText) {
+        super(bindingComponent, localFieldCount, root, titleText);
     }
 
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -40,7 +41,7 @@ public final class AppTitleTipBinding extends AbstractAppTitleTipBinding {
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

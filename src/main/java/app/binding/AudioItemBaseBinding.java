@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.obteren.bilibilias.home.ui.model.DashVideoPlayBean;
 
-public abstract class AudioItemBaseBinding extends r.new_ {
+public abstract class AudioItemBaseBinding extends databinding.DataBindingBase {
 
     public DashVideoPlayBean.DataBean.DashBean.AudioBean audio;
     public final Button toggleButton;

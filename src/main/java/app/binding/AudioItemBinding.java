@@ -15,22 +15,22 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
     public AudioItemBinding(View root) {
         // A null id table means neither view is listed by id. Slot 0 is the root card and slot 1
         // the toggle button.
-        this(root, r.new_.b(root, 2, null));
+        this(root, mapBindings(root, 2, null));
     }
 
     private AudioItemBinding(View root, Object[] bindings) {
         super(root, (Button) bindings[1]);
         this.toggleButton.setTag(null);
         ((CardView) bindings[0]).setTag(null);
-        d(root);
+        setRootTag(root);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,7 +40,7 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,14 +74,14 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
                 // selected == 0 gives black text on "#ffd2e0"; any other value gives white text on
                 // "#fb7299".
                 if (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1) {
-                        colorButtonEnabledInt2 = r.new_.三体(toggleButton, R.color.black);
+                        colorButtonEnabledInt2 = getColorFromResource(toggleButton, R.color.black);
                 }
                 else {
-                        colorButtonEnabledInt2 = r.new_.三体(toggleButton, R.color.white);
+                        colorButtonEnabledInt2 = getColorFromResource(toggleButton, R.color.white);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.toggleButton.setBackground(org.slf4j.helpers.this_.r(androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 ? "#ffd2e0" : "#fb7299"));
+            this.toggleButton.setBackground(image.ImageBindingAdapter.colorDrawable(androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 ? "#ffd2e0" : "#fb7299"));
             this.toggleButton.setTextColor(colorButtonEnabledInt2);
         }
     }
@@ -90,7 +90,7 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
         // Only variable id 5 sets audio; other ids return false.
         if (5 == variableId) {
@@ -106,7 +106,7 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 }

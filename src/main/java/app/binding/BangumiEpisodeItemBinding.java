@@ -1,6 +1,7 @@
 package app.binding;
 
-import adapter.BindingAdapters;
+import util.FormatUtils;
+import adapters.BindingAdapters;
 import databinding.DataBindingBase;
 
 /**
@@ -92,7 +93,7 @@ public final class BangumiEpisodeItemBinding extends EpisodeItemBaseBinding {
             episodeBadge = episode.getBadge();
         }
 
-        episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = androidx.activity.for_.鬼灭之刃(episodeBadge, episodeTitle);
+        episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = FormatUtils.concat(episodeBadge, episodeTitle);
         // read episode.selected == 0
         episodeSelectedIntInt1Boolean00 = (episodeSelected) == (0);
         // Only selected == 0 counts as unselected. Any other value, including negatives, takes the
@@ -110,12 +111,12 @@ public final class BangumiEpisodeItemBinding extends EpisodeItemBaseBinding {
         episodeButtonAndroidColorBlackAndroidColorWhit = DataBindingBase.getColorFromResource(this.episodeButton, episodeSelectedIntInt1Boolean00 ? com.obteren.bilibilias.R.color.black : com.obteren.bilibilias.R.color.white);
         // The label is combined in the order: result of the first call, then "-", then the long
         // title.
-        episodeButtonAndroidColorBlackAndroidColorWhitEpisodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = androidx.activity.for_.鬼灭之刃(androidx.activity.for_.鬼灭之刃(episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge, ("-")), episodeLongTitle);
+        episodeButtonAndroidColorBlackAndroidColorWhitEpisodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = FormatUtils.concat(FormatUtils.concat(episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge, ("-")), episodeLongTitle);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // Unselected takes the first colour string and selected the second. This must stay paired
         // with the text colour chosen above.
-        this.episodeButton.setBackground(org.slf4j.helpers.this_.r(episodeSelectedIntInt1Boolean00 ? ("#ffd2e0") : ("#fb7299")));
+        this.episodeButton.setBackground(image.ImageBindingAdapter.colorDrawable(episodeSelectedIntInt1Boolean00 ? ("#ffd2e0") : ("#fb7299")));
         BindingAdapters.setText(this.episodeButton, episodeButtonAndroidColorBlackAndroidColorWhitEpisodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge);
         this.episodeButton.setTextColor(episodeButtonAndroidColorBlackAndroidColorWhit);
     }

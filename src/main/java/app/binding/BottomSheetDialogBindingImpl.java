@@ -63,7 +63,7 @@ public final class BottomSheetDialogBindingImpl extends BottomSheetDialogBinding
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -36,7 +36,7 @@ public final class CcAssDialogBinding extends ConfirmDialogBinding {
 
     public CcAssDialogBinding(View view) {
         // Nine slots: slot 0 is the root and slots 1 to 8 come from sViewsWithIds.
-        this(view, r.new_.b(view, 9, sViewsWithIds));
+        this(view, mapBindings(view, 9, sViewsWithIds));
     }
 
     private CcAssDialogBinding(View view, Object[] bindings) {
@@ -47,21 +47,21 @@ public final class CcAssDialogBinding extends ConfirmDialogBinding {
         ImageView diversityRight = (ImageView) bindings[6];
         TextView titleText = (TextView) bindings[4];
         ((RelativeLayout) bindings[0]).setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             // Only the initial bit is set, because there are no variables to mark.
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         // No view depends on a variable, so a rebind only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -70,7 +70,7 @@ public final class CcAssDialogBinding extends ConfirmDialogBinding {
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

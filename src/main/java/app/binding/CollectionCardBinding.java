@@ -22,27 +22,27 @@ public final class CollectionCardBinding extends AbstractCollectionButtonBinding
     }
 
     public CollectionCardBinding(View view) {
-        this(view, r.new_.b(view, 2, sViewsWithIds));
+        this(view, mapBindings(view, 2, sViewsWithIds));
     }
 
     private CollectionCardBinding(View view, Object[] bindings) {
         super(view, (Button) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             // Only the initial bit is set, because there are no variables to mark.
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         // With no variables, a rebind only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -51,7 +51,7 @@ public final class CollectionCardBinding extends AbstractCollectionButtonBinding
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

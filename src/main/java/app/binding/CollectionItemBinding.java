@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapter.BindingAdapters;
+import adapters.BindingAdapters;
 import com.obteren.bilibilias.common.base.extend.DateExtend;
 import databinding.DataBindingBase;
 import image.ImageBindingAdapter;

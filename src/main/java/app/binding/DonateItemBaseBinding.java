@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Holds a card and a container of the donate item. It declares no data variables.

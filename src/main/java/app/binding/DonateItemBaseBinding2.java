@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import com.obteren.bilibilias.home.ui.model.OldDonateBean;
 
-public abstract class DonateItemBaseBinding2 extends r.new_ {
+public abstract class DonateItemBaseBinding2 extends databinding.DataBindingBase {
 
     public OldDonateBean donate;
     public final ProgressBar progressBar;

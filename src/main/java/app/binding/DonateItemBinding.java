@@ -53,7 +53,7 @@ public final class DonateItemBinding extends DonateItemBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

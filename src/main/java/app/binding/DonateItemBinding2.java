@@ -1,5 +1,6 @@
 package app.binding;
 
+import util.FormatUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
     public long mDirtyFlags = -1L;
 
     public DonateItemBinding2(View root) {
-        this(root, r.new_.b(root, 3, sViewsWithIds));
+        this(root, mapBindings(root, 3, sViewsWithIds));
     }
 
     private DonateItemBinding2(View root, Object[] bindings) {
@@ -33,17 +34,17 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
         ((LinearLayout) bindings[0]).setTag(null);
         this.totalText = (TextView) bindings[1];
         this.totalText.setTag(null);
-        d(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x2 is the "null" flag in the mapping below; it forces the text to be written on the
             // first update even with no donate set.
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,7 +54,7 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -74,7 +75,7 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The text is built from surplus, then "/", then total, in that order.
-            yb.const_.某科学的一方通行(this.totalText, androidx.activity.for_.鬼灭之刃(androidx.activity.for_.鬼灭之刃(androidModelOldDonateBeanSurplus, "/"), androidModelOldDonateBeanTotal));
+            adapters.BindingAdapters.setText(this.totalText, FormatUtils.concat(FormatUtils.concat(androidModelOldDonateBeanSurplus, "/"), androidModelOldDonateBeanTotal));
         }
     }
     /* flag mapping
@@ -82,7 +83,7 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
         // Only variable id 22 sets donate; other ids return false.
         if (22 == variableId) {
@@ -98,7 +99,7 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 }

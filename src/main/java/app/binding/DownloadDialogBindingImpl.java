@@ -64,7 +64,7 @@ public final class DownloadDialogBindingImpl extends SimpleFormBinding {
         downLoadFormContainer.setTag(null);
         setRootTag(view);
         synchronized(this) {
-            // Bit 1 stays set until invalidateAll, so hasPendingBindings reports true after
+            // Bit 1 stays set until executeBindings, so hasPendingBindings reports true after
             // construction.
             dirtyFlags = 1L;
         }
@@ -77,7 +77,7 @@ public final class DownloadDialogBindingImpl extends SimpleFormBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -15,7 +15,7 @@ import app.wrapper.TypedHolder;
 import com.obteren.bilibilias.R;
 import com.obteren.bilibilias.common.base.extend.TimeExtend;
 import databinding.DataBindingBase;
-import format.FormatUtils;
+import util.FormatUtils;
 
 /**
  * Binds one finished-download row. In dirtyFlags, bit 1 means the item changed and bit 2 means the
@@ -88,7 +88,7 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a setItem arriving during the pass
@@ -127,7 +127,7 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
             // Converts milliseconds to whole seconds by integer division. For example, 1,699,999
             // ms becomes 1,699 s.
             final long finishSeconds = finishTime / 1000L;
-            info = FormatUtils.stringPlus("", rawInfo);
+            info = FormatUtils.concat("", rawInfo);
             if (itemChanged != 0L) {
                 if (isVideo) {
                     dirtyFlags |= 8L;

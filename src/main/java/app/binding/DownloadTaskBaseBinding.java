@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.obteren.bilibilias.base.model.task.DownloadTaskInfo;
 
-public abstract class DownloadTaskBaseBinding extends r.new_ {
+public abstract class DownloadTaskBaseBinding extends databinding.DataBindingBase {
 
     public final ImageView icon;
     public final ProgressBar progressBar;

@@ -34,7 +34,7 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
     public long mDirtyFlags = -1L;
 
     public DownloadTaskItemBinding(View root) {
-        this(root, r.new_.b(root, 9, sViewsWithIds));
+        this(root, mapBindings(root, 9, sViewsWithIds));
     }
 
     private DownloadTaskItemBinding(View root, Object[] bindings) {
@@ -51,17 +51,17 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
         this.pageTitleText.setTag(null);
         this.cidText = (TextView) bindings[3];
         this.cidText.setTag(null);
-        d(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x2 forces the first update to write the progress and all three texts even with no
             // task set.
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -130,9 +130,9 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.progressBar.setProgress(androidModelTaskDownloadTaskInfoProgressInt);
-            yb.const_.某科学的一方通行(this.typeText, aVIDEOAUDIO);
-            yb.const_.某科学的一方通行(this.pageTitleText, androidModelTaskDownloadTaskInfoDownloadTaskDataBeanPageTitle);
-            yb.const_.某科学的一方通行(this.cidText, 子集androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid);
+            adapters.BindingAdapters.setText(this.typeText, aVIDEOAUDIO);
+            adapters.BindingAdapters.setText(this.pageTitleText, androidModelTaskDownloadTaskInfoDownloadTaskDataBeanPageTitle);
+            adapters.BindingAdapters.setText(this.cidText, 子集androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid);
         }
     }
     /* flag mapping
@@ -140,7 +140,7 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
         // Only variable id 23 sets task; other ids return false.
         if (23 == variableId) {
@@ -158,7 +158,7 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
             // the new task.
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 }

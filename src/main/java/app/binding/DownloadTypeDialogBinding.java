@@ -50,7 +50,7 @@ public final class DownloadTypeDialogBinding extends DownloadTypeBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

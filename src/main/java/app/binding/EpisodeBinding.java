@@ -1,5 +1,6 @@
 package app.binding;
 
+import util.FormatUtils;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
 
     public EpisodeBinding(View view) {
         // Two slots: the row layout at 0 and the title at 1.
-        this(view, r.new_.b(view, 2, null));
+        this(view, mapBindings(view, 2, null));
     }
 
     private EpisodeBinding(View view, Object[] bindings) {
@@ -28,17 +29,17 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
         this.itemLayout.setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 0x2 forces the first rebind while no episode is set.
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     // 11 is the id of the episode variable
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (11 == variableId) {
             setEpisode((BangumiSeasonBean.ResultBean.EpisodesBean) variable);
@@ -55,12 +56,12 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -90,12 +91,12 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
             if (episodeCheckState == 1) {
                 episodeCheckStateN = true;
             }
-            episodeTitle = androidx.activity.for_.鬼灭之刃(episodeBadge, episodeLongTitle);
+            episodeTitle = FormatUtils.concat(episodeBadge, episodeLongTitle);
             if (changed != 0L) {
                 dirtyFlags |= episodeCheckStateN ? 8L : 4L;
             }
             // The background is rebuilt on every change, using the row's own context.
-            itemLayoutBackground = r5.for_.某科学的超电磁炮(itemLayout.getContext(),
+            itemLayoutBackground = image.ImageBindingAdapter.getDrawable(itemLayout.getContext(),
                     episodeCheckStateN ? R.drawable.subsection_bg : R.drawable.subsection_false_bg);
         } else {
             episodeTitle = null;
@@ -103,12 +104,12 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
         // Only the two low bits decide whether the views are written.
         if ((dirtyFlags & 3L) != 0L) {
             this.itemLayout.setBackground(itemLayoutBackground);
-            yb.const_.某科学的一方通行(this.titleText, episodeTitle);
+            adapters.BindingAdapters.setText(this.titleText, episodeTitle);
         }
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

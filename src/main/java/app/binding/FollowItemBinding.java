@@ -1,5 +1,6 @@
 package app.binding;
 
+import util.FormatUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
 
     public FollowItemBinding(View view) {
         // Eight slots, 0 to 7, are read one by one below, so no id lookup table is passed.
-        this(view, r.new_.b(view, 8, null));
+        this(view, mapBindings(view, 8, null));
     }
 
     private FollowItemBinding(View view, Object[] bindings) {
@@ -48,17 +49,17 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
         this.seasonAreaText.setTag(null);
         this.progressText = (TextView) bindings[7];
         this.progressText.setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 0x2 asks for the first rebind before any item arrives.
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     // 16 is the id of the follow item variable
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (16 == variableId) {
             setFollow((BangumiFollowList.DataBean.ListBean) variable);
@@ -72,16 +73,16 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
     @Override
     public final void setFollow(BangumiFollowList.DataBean.ListBean follow) {
         this.followItem = follow;
-        // Marked under the lock used by 爱蜜莉雅, so a change made during a rebind is kept.
+        // Marked under the lock used by executeBindings, so a change made during a rebind is kept.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -128,8 +129,8 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
             }
             // These partial results feed the later calls that build the progress line and the type
             // and area line.
-            String videoProgressText = androidx.activity.for_.鬼灭之刃(videoProgress, " | ");
-            String videoSeasonTypeText = androidx.activity.for_.鬼灭之刃(videoSeasonTypeName, " | ");
+            String videoProgressText = FormatUtils.concat(videoProgress, " | ");
+            String videoSeasonTypeText = FormatUtils.concat(videoSeasonTypeName, " | ");
             // Missing new-episode data gives a null index, and missing badge info gives a null
             // colour.
             String videoIndexShow = videoNewEp != null ? videoNewEp.getIndex_show() : null;
@@ -142,12 +143,12 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
             } else {
                 videoAreas0 = null;
             }
-            progressTextValue = androidx.activity.for_.鬼灭之刃(videoProgressText, videoIndexShow);
+            progressTextValue = FormatUtils.concat(videoProgressText, videoIndexShow);
             String videoAreas0Name = null;
             if (videoAreas0 != null) {
                 videoAreas0Name = videoAreas0.getName();
             }
-            seasonAreaTextValue = androidx.activity.for_.鬼灭之刃(videoSeasonTypeText, videoAreas0Name);
+            seasonAreaTextValue = FormatUtils.concat(videoSeasonTypeText, videoAreas0Name);
         } else {
             videoBadge = null;
             videoTitle = null;
@@ -157,19 +158,19 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
             videoBgColor = null;
         }
         if (changed != 0L) {
-            r5.for_.古河渚(this.coverImage, videoCover);
+            image.ImageBindingAdapter.loadImage(this.coverImage, videoCover);
             // The badge colour string is passed as is, and it is null when no badge info exists.
-            this.itemBangumiFollowLayout.setBackground(org.slf4j.helpers.this_.r(videoBgColor));
-            yb.const_.某科学的一方通行(this.itemBangumiFollowSubscriptText, videoBadge);
-            yb.const_.某科学的一方通行(this.titleText, videoTitle);
-            yb.const_.某科学的一方通行(this.summaryText, videoSummary);
-            yb.const_.某科学的一方通行(this.seasonAreaText, seasonAreaTextValue);
-            yb.const_.某科学的一方通行(this.progressText, progressTextValue);
+            this.itemBangumiFollowLayout.setBackground(image.ImageBindingAdapter.colorDrawable(videoBgColor));
+            adapters.BindingAdapters.setText(this.itemBangumiFollowSubscriptText, videoBadge);
+            adapters.BindingAdapters.setText(this.titleText, videoTitle);
+            adapters.BindingAdapters.setText(this.summaryText, videoSummary);
+            adapters.BindingAdapters.setText(this.seasonAreaText, seasonAreaTextValue);
+            adapters.BindingAdapters.setText(this.progressText, progressTextValue);
         }
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

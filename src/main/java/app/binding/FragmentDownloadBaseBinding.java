@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * Base binding for the download screen. It keeps fixed references to the tab bar, the list and the
  * top and bottom edit bars, and declares no model variable.
  */
-public abstract class FragmentDownloadBaseBinding extends r.new_ {
+public abstract class FragmentDownloadBaseBinding extends databinding.DataBindingBase {
 
     public final CardView bottomEdit;
     public final TextView cancelText;

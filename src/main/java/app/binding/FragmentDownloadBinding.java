@@ -39,7 +39,7 @@ public final class FragmentDownloadBinding extends FragmentDownloadBaseBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentDownloadBinding(View root) {
-        this(root, r.new_.b(root, 12, sViewsWithIds));
+        this(root, mapBindings(root, 12, sViewsWithIds));
     }
 
     private FragmentDownloadBinding(View root, Object[] bindings) {
@@ -47,16 +47,16 @@ public final class FragmentDownloadBinding extends FragmentDownloadBaseBinding {
         final TabItem androidDatabindingTabLayoutFragmentDownloadTabLayoutDownloading = (TabItem) bindings[3];
         final TabItem androidDatabindingTabLayoutFragmentDownloadTabLayoutFinish = (TabItem) bindings[4];
         ((FrameLayout) bindings[0]).setTag(null);
-        d(root);
+        setRootTag(root);
         synchronized (this) {
             // Only flag 0 (0x1) exists here, so this single bit marks the first update as pending.
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public final class FragmentDownloadBinding extends FragmentDownloadBaseBinding {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         // No variables are bound, so an update only clears the pending flag.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -76,7 +76,7 @@ public final class FragmentDownloadBinding extends FragmentDownloadBaseBinding {
         flag 0 (0x1L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and stores nothing.
         return true;
     }

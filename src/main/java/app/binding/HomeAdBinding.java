@@ -20,7 +20,7 @@ public final class HomeAdBinding extends AbstractHomeAdBinding {
 
     public HomeAdBinding(View view) {
         // Four slots, 0 to 3, all of them read below.
-        this(view, r.new_.b(view, 4, null));
+        this(view, mapBindings(view, 4, null));
     }
 
     private HomeAdBinding(View view, Object[] bindings) {
@@ -32,16 +32,16 @@ public final class HomeAdBinding extends AbstractHomeAdBinding {
         this.longTitleText.setTag(null);
         this.contentText = (TextView) bindings[3];
         this.contentText.setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     // 8 is the id of the ad data variable
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // There is no setter here; the field is assigned and marked directly in this branch.
         if (8 == variableId) {
@@ -49,8 +49,8 @@ public final class HomeAdBinding extends AbstractHomeAdBinding {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            辉夜大小姐();
-            c();
+            notifyChange();
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -59,7 +59,7 @@ public final class HomeAdBinding extends AbstractHomeAdBinding {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -89,15 +89,15 @@ public final class HomeAdBinding extends AbstractHomeAdBinding {
         }
         // Only the two low bits decide whether the views are written.
         if ((dirtyFlags & 3L) != 0L) {
-            yb.const_.某科学的一方通行(this.titleText, adDataTitle);
-            yb.const_.某科学的一方通行(this.longTitleText, adDataLongTitle);
-            yb.const_.某科学的一方通行(this.contentText, adDataContent);
+            adapters.BindingAdapters.setText(this.titleText, adDataTitle);
+            adapters.BindingAdapters.setText(this.longTitleText, adDataLongTitle);
+            adapters.BindingAdapters.setText(this.contentText, adDataContent);
             this.contentText.setVisibility(contentVisibility);
         }
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -15,7 +15,7 @@ import com.youth.banner.Banner;
  * Base binding for the home feedback card. feedbackConfig and viewModel are plain mutable fields
  * behind abstract setters, while the view references are fixed at construction.
  */
-public abstract class HomeFeedbackBaseBinding extends r.new_ {
+public abstract class HomeFeedbackBaseBinding extends databinding.DataBindingBase {
 
     public final Banner banner;
     public final LinearLayout bannerLayout;

@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapter.BindingAdapters;
+import adapters.BindingAdapters;
 import databinding.DataBindingBase;
 import image.ImageBindingAdapter;
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapter.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.click.ItemClickListener;
 import app.ui.click.PositionClickListener;
 import databinding.DataBindingBase;

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.obteren.bilibilias.home.ui.model.VideoPageListData;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Holds the page button of one page item. Subclasses store pageData and redraw the button when

@@ -1,5 +1,6 @@
 package app.binding;
 
+import util.FormatUtils;
 import android.view.View;
 import android.widget.Button;
 
@@ -14,7 +15,7 @@ public final class PageItemBinding extends PageItemBaseBinding {
 
     /**
      * Bit 1 means pageData changed and bit 2 asks for the first full bind. The mask 3 in
-     * invalidateAll covers both.
+     * executeBindings covers both.
      */
     public long dirtyFlags = -1L;
 
@@ -60,7 +61,7 @@ public final class PageItemBinding extends PageItemBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         long dirtyFlagsSnapshot;
         // Take and clear the flags under one lock, so a setPageData arriving during this pass
         // leaves bit 1 set for the next pass.
@@ -94,10 +95,10 @@ public final class PageItemBinding extends PageItemBaseBinding {
             pageTextColor = getColorFromResource(pageButton, checkBoolean ? R.color.black :
                     R.color.white);
             pageCheckColorString = checkBoolean ? "#ffd2e0" : "#fb7299";
-            pageString = androidx.activity.for_.鬼灭之刃(pageString, partString);
+            pageString = FormatUtils.concat(pageString, partString);
         }
         if ((dirtyFlagsSnapshot & 3) != 0) {
-            this.pageButton.setBackground(org.slf4j.helpers.this_.r(pageCheckColorString));
+            this.pageButton.setBackground(image.ImageBindingAdapter.colorDrawable(pageCheckColorString));
             BindingAdapters.setText(this.pageButton, pageString);
             this.pageButton.setTextColor(pageTextColor);
         }

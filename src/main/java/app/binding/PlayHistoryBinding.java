@@ -26,27 +26,27 @@ public final class PlayHistoryBinding extends AbstractPlayHistoryBinding {
     }
 
     public PlayHistoryBinding(View view) {
-        this(view, r.new_.b(view, 3, sViewsWithIds));
+        this(view, mapBindings(view, 3, sViewsWithIds));
     }
 
     private PlayHistoryBinding(View view, Object[] bindings) {
         super(view, (RecyclerView) bindings[2], (AsTopNavigationLayout) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             // Only the initial bit is set, because there are no variables to mark.
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         // Nothing depends on a variable, so a rebind only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -55,7 +55,7 @@ public final class PlayHistoryBinding extends AbstractPlayHistoryBinding {
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Views of a settings panel with two radio groups, two radio buttons, a confirm button and several

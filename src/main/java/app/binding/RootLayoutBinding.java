@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Binding that exposes only a root ConstraintLayout.

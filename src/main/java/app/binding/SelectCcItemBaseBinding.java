@@ -20,7 +20,7 @@ public abstract class SelectCcItemBaseBinding extends DataBindingBase {
     DataBinderMapperImpl mapper = BindingUtil.mapper;
     int layoutId = com.obteren.bilibilias.R.layout.item_select_cc_ass;
     // The cast throws if the mapper returns some other binding type for this layout.
-    return (SelectCcItemBaseBinding) BindingUtil.mapper.西片(root, layoutId);
+    return (SelectCcItemBaseBinding) BindingUtil.mapper.getDataBinder(root, layoutId);
   }
 
   public SelectCcItemBaseBinding(View _root, RecyclerView code, TextView text) {

@@ -51,7 +51,7 @@ public final class SettingBindingImpl extends SettingBinding {
      * Clears every bit, so hasPendingBindings returns false afterwards.
      */
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Views of a small form: a container, an action button, a radio group, and a row with a label.

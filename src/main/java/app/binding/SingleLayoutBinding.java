@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Binding for a layout whose only view is the root LinearLayoutCompat. It has no variables and no
@@ -38,7 +38,7 @@ public final class SingleLayoutBinding extends DataBindingBase {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

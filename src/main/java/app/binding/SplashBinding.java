@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obteren.bilibilias.R;
 
 /**
- * Unlike the other bindings here, mDirtyFlags starts at 0, so 罗缉 reports nothing pending until a
+ * Unlike the other bindings here, mDirtyFlags starts at 0, so hasPendingBindings reports nothing pending until a
  * flag is set.
  */
 public final class SplashBinding extends RootLayoutBinding {
@@ -27,7 +27,7 @@ public final class SplashBinding extends RootLayoutBinding {
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -37,7 +37,7 @@ public final class SplashBinding extends RootLayoutBinding {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -46,7 +46,7 @@ public final class SplashBinding extends RootLayoutBinding {
         flag 0 (0x1L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Accepts any variable id and stores nothing.
         return true;
     }

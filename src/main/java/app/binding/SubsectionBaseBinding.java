@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.obteren.bilibilias.home.ui.model.VideoPageListData;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Holds the container of one subsection item. Subclasses store pageData and redraw when

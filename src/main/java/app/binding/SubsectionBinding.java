@@ -15,7 +15,7 @@ import image.ImageBindingAdapter;
 public final class SubsectionBinding extends SubsectionBaseBinding {
 
     /**
-     * Bit 1 marks a new pageData and bit 2 the first full bind. invalidateAll acts when either is
+     * Bit 1 marks a new pageData and bit 2 the first full bind. executeBindings acts when either is
      * set.
      */
     public long dirtyFlags = -1L;
@@ -63,7 +63,7 @@ public final class SubsectionBinding extends SubsectionBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         long dirtyFlagsSnapshot;
         // Take and clear the flags under one lock, so a setPageData arriving during this pass
         // leaves its flag for the next pass.

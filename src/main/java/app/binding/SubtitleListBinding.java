@@ -48,7 +48,7 @@ public final class SubtitleListBinding extends SelectCcItemBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         // Only clears the flags; there is no data to apply.
         synchronized (this) {
             this.dirtyFlags = 0L;

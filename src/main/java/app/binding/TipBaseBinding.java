@@ -6,7 +6,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.obteren.bilibilias.home.ui.model.TipBean;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Holds the tip image and the last tipData. setTipData is left to subclasses.

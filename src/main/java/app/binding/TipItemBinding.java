@@ -32,7 +32,7 @@ public final class TipItemBinding extends TipBaseBinding {
     public long mDirtyFlags = -1L;
 
     public TipItemBinding(View root) {
-        this(root, r.new_.b(root, 5, sViewsWithIds));
+        this(root, mapBindings(root, 5, sViewsWithIds));
     }
 
     private TipItemBinding(View root, Object[] bindings) {
@@ -44,17 +44,17 @@ public final class TipItemBinding extends TipBaseBinding {
         this.longTitleText.setTag(null);
         this.docText = (MaterialTextView) bindings[3];
         this.docText.setTag(null);
-        d(root);
+        setRootTag(root);
         synchronized (this) {
             // 0x2 is the "null" flag in the mapping below; it makes the first update write all
             // three texts even before tipData is set.
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public final class TipItemBinding extends TipBaseBinding {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter that runs during the update
         // marks the binding dirty again instead of being lost.
@@ -89,9 +89,9 @@ public final class TipItemBinding extends TipBaseBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            yb.const_.某科学的一方通行(this.titleText, androidModelTipBeanTitle);
-            yb.const_.某科学的一方通行(this.longTitleText, androidModelTipBeanLongTitle);
-            yb.const_.某科学的一方通行(this.docText, androidModelTipBeanDoc);
+            adapters.BindingAdapters.setText(this.titleText, androidModelTipBeanTitle);
+            adapters.BindingAdapters.setText(this.longTitleText, androidModelTipBeanLongTitle);
+            adapters.BindingAdapters.setText(this.docText, androidModelTipBeanDoc);
         }
     }
     /* flag mapping
@@ -99,7 +99,7 @@ public final class TipItemBinding extends TipBaseBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = false;
         // Only variable id 24 sets tipData; any other id returns false and changes nothing.
         if (24 == variableId) {
@@ -117,7 +117,7 @@ public final class TipItemBinding extends TipBaseBinding {
             // the new bean.
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 }

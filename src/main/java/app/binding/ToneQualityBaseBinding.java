@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Views of the tone quality dialog: a finish button, a container and a list, passed by subclasses

@@ -57,7 +57,7 @@ public final class ToolFragmentBindingImpl extends ToolFragmentBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

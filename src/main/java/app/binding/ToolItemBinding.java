@@ -14,7 +14,7 @@ import image.ImageBindingAdapter;
  * Binds a tool tile with two alternative layouts. Exactly one of itemLayout and extraLayout is
  * visible at a time.
  */
-public final class ToolItemBinding extends r.new_ {
+public final class ToolItemBinding extends databinding.DataBindingBase {
 
     public ToolItemBean item;
     public final LinearLayoutCompat itemLayout;
@@ -29,7 +29,7 @@ public final class ToolItemBinding extends r.new_ {
     public ToolItemBinding(View root) {
         // A null id table means all seven views are taken by slot: 0 is the root and 1 to 6 are
         // the fields in declaration order.
-        this(root, r.new_.b(root, 7, null));
+        this(root, mapBindings(root, 7, null));
     }
 
     private ToolItemBinding(View root, Object[] bindings) {
@@ -47,15 +47,15 @@ public final class ToolItemBinding extends r.new_ {
         this.extraImage.setTag(null);
         this.extraText = (MarqueeTextView) bindings[6];
         this.extraText.setTag(null);
-        d(root);
+        setRootTag(root);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public final class ToolItemBinding extends r.new_ {
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -120,13 +120,13 @@ public final class ToolItemBinding extends r.new_ {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both layouts get the same image URL and title, so switching between them needs no
             // other data.
-            this.itemLayout.setBackground(org.slf4j.helpers.this_.r(androidModelToolItemBeanInt1ItemBgColor));
+            this.itemLayout.setBackground(image.ImageBindingAdapter.colorDrawable(androidModelToolItemBeanInt1ItemBgColor));
             this.itemLayout.setVisibility(androidModelToolItemBeanItemBgColorInt0);
             ImageBindingAdapter.setUrl(this.iconImage, androidModelToolItemBeanInt1ItemImageUrl);
-            yb.const_.某科学的一方通行(this.titleText, androidModelToolItemBeanInt1ItemTitle);
+            adapters.BindingAdapters.setText(this.titleText, androidModelToolItemBeanInt1ItemTitle);
             this.extraLayout.setVisibility(androidModelToolItemBeanItemBgColorInt1);
             ImageBindingAdapter.setUrl(this.extraImage, androidModelToolItemBeanInt1ItemImageUrl);
-            yb.const_.某科学的一方通行(this.extraText, androidModelToolItemBeanInt1ItemTitle);
+            adapters.BindingAdapters.setText(this.extraText, androidModelToolItemBeanInt1ItemTitle);
         }
     }
     /* flag mapping
@@ -134,7 +134,7 @@ public final class ToolItemBinding extends r.new_ {
         flag 1 (0x2L): null
     flag mapping end*/
     @Override
-    public final boolean e(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = false;
         // Only variable id 25 sets item; other ids return false.
         if (25 == variableId) {
@@ -149,7 +149,7 @@ public final class ToolItemBinding extends r.new_ {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -28,7 +28,7 @@ public final class ToolVideoCardBindingImpl extends ToolVideoCardBinding {
         ((ConstraintLayout)bindings[0]).setTag(null);
         setRootTag(view);
         synchronized(this) {
-            // Bit 2 marks the first pass. hasPendingBindings reports true until invalidateAll
+            // Bit 2 marks the first pass. hasPendingBindings reports true until executeBindings
             // clears it.
             dirtyFlags = 2L;
         }
@@ -49,7 +49,7 @@ public final class ToolVideoCardBindingImpl extends ToolVideoCardBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

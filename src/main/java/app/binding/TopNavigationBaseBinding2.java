@@ -10,7 +10,7 @@ import com.obteren.bilibilias.common.base.view.AsTopNavigationLayout;
  * Base binding holding a list and the top navigation bar. It has no model variables and no
  * setters.
  */
-public abstract class TopNavigationBaseBinding2 extends r.new_ {
+public abstract class TopNavigationBaseBinding2 extends databinding.DataBindingBase {
 
     public final RecyclerView recyclerView;
     public final AsTopNavigationLayout topNavigation;

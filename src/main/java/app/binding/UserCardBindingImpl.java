@@ -12,7 +12,7 @@ import adapters.BindingAdapters;
 import com.obteren.bilibilias.R;
 import com.obteren.bilibilias.home.ui.model.UserCardBean.DataBean.CardBean;
 import databinding.DataBindingBase;
-import imageload.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds a user card. Bit 1 of dirtyFlags marks a new uiModel and bit 2 marks the first pass;
@@ -75,7 +75,7 @@ public final class UserCardBindingImpl extends UserCardBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.obteren.bilibilias.base.model.user.UserInfoBean;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Views of the user data dialog: avatar, container and finish button. Subclasses keep userInfo and

@@ -12,7 +12,7 @@ import com.obteren.bilibilias.R;
 import com.obteren.bilibilias.base.model.user.UserInfoBean;
 
 import adapters.BindingAdapters;
-import format.FormatUtils;
+import util.FormatUtils;
 import image.ImageBindingAdapter;
 
 public final class UserDataDialogBinding extends UserDataBaseBinding {
@@ -86,7 +86,7 @@ public final class UserDataDialogBinding extends UserDataBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         long dirtyFlagsSnapshot;
         // Take and clear the flags under one lock, so a setUserInfo arriving during this pass
         // keeps its flag for the next pass.

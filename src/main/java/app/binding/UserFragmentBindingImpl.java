@@ -45,7 +45,7 @@ public final class UserFragmentBindingImpl extends UserFragmentBinding {
         userFragmentRoot.setTag(null);
         setRootTag(view);
         synchronized(this) {
-            // Bit 1 keeps hasPendingBindings true until invalidateAll clears it.
+            // Bit 1 keeps hasPendingBindings true until executeBindings clears it.
             dirtyFlags = 1L;
         }
         requestRebind();
@@ -57,7 +57,7 @@ public final class UserFragmentBindingImpl extends UserFragmentBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

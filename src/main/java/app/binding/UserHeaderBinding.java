@@ -20,7 +20,7 @@ public final class UserHeaderBinding extends AbstractUserHeaderBinding {
 
     public UserHeaderBinding(View view) {
         // Slots 0 to 3 are read below, so the count passed here must stay at 4 or more.
-        this(view, r.new_.b(view, 4, null));
+        this(view, mapBindings(view, 4, null));
     }
 
     private UserHeaderBinding(View view, Object[] bindings) {
@@ -31,17 +31,17 @@ public final class UserHeaderBinding extends AbstractUserHeaderBinding {
         this.faceView.setTag(null);
         this.signView = (TextView) bindings[3];
         this.signView.setTag(null);
-        d(view);
+        setRootTag(view);
         // Bit 0x2 asks for the first full rebind. Bit 0x1 is added later, when a user is assigned.
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     // 27 is the id of the user variable
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Any other id returns false and leaves the user unchanged.
         if (27 == variableId) {
@@ -56,17 +56,17 @@ public final class UserHeaderBinding extends AbstractUserHeaderBinding {
     @Override
     public final void setUser(UserBaseBean user) {
         this.user = user;
-        // The bit is set under the same lock 爱蜜莉雅 uses to read and clear flags, so a change made
+        // The bit is set under the same lock executeBindings uses to read and clear flags, so a change made
         // during a rebind is kept.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared in one locked step. Anything set after this stays pending
         // for the next pass.
@@ -101,14 +101,14 @@ public final class UserHeaderBinding extends AbstractUserHeaderBinding {
             userFaceImg = null;
         }
         if (changed != 0L) {
-            yb.const_.某科学的一方通行(nameText, userName);
-            r5.for_.古河渚(this.faceView, userFaceImg);
-            yb.const_.某科学的一方通行(this.signView, userSign);
+            adapters.BindingAdapters.setText(nameText, userName);
+            image.ImageBindingAdapter.loadImage(this.faceView, userFaceImg);
+            adapters.BindingAdapters.setText(this.signView, userSign);
         }
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -19,7 +19,7 @@ import com.obteren.bilibilias.home.ui.model.UserCardBean;
 import com.obteren.bilibilias.home.ui.model.VideoBaseBean;
 import com.obteren.bilibilias.home.ui.model.VideoPageListData;
 
-import core.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * Views and data of the video detail screen. The data fields keep the last values given to the

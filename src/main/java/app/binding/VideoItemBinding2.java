@@ -34,7 +34,7 @@ public final class VideoItemBinding2 extends AbstractVideoItemBinding {
 
     public VideoItemBinding2(View view) {
         // Six slots, 0 to 5, all of them read in the constructor.
-        this(view, r.new_.b(view, 6, sViewsWithIds));
+        this(view, mapBindings(view, 6, sViewsWithIds));
     }
 
     private VideoItemBinding2(View view, Object[] bindings) {
@@ -50,17 +50,17 @@ public final class VideoItemBinding2 extends AbstractVideoItemBinding {
         this.reviewCountText.setTag(null);
         this.titleText = (TextView) bindings[4];
         this.titleText.setTag(null);
-        d(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 0x2 forces the first rebind before any item is set.
             mDirtyFlags = 2L;
         }
-        c();
+        requestRebind();
     }
 
     // 32 is the id of the video item variable
     @Override
-    public final boolean e(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Any other id returns false and leaves the item unchanged.
         if (32 == variableId) {
@@ -75,17 +75,17 @@ public final class VideoItemBinding2 extends AbstractVideoItemBinding {
     @Override
     public final void setVideo(UserWorksBean.DataBean.ListBean.VlistBean video) {
         this.videoItem = video;
-        // Marked under the lock that 爱蜜莉雅 uses, so a change that arrives during a rebind is kept
+        // Marked under the lock that executeBindings uses, so a change that arrives during a rebind is kept
         // for the next pass.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        辉夜大小姐();
-        c();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void 爱蜜莉雅() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Read and cleared together so that later setVideo calls are not lost.
@@ -122,15 +122,15 @@ public final class VideoItemBinding2 extends AbstractVideoItemBinding {
             videoItemTitle = null;
         }
         if (changed != 0L) {
-            r5.for_.古河渚(this.coverImage, videoItemPic);
-            yb.const_.某科学的一方通行(this.playCountText, videoItemPlayText);
-            yb.const_.某科学的一方通行(this.reviewCountText, videoItemReviewText);
-            yb.const_.某科学的一方通行(this.titleText, videoItemTitle);
+            image.ImageBindingAdapter.loadImage(this.coverImage, videoItemPic);
+            adapters.BindingAdapters.setText(this.playCountText, videoItemPlayText);
+            adapters.BindingAdapters.setText(this.reviewCountText, videoItemReviewText);
+            adapters.BindingAdapters.setText(this.titleText, videoItemTitle);
         }
     }
 
     @Override
-    public final boolean 罗缉() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -2,7 +2,7 @@ package app.ui.click;
 
 import android.view.View;
 
-import binding.DataBindingBase;
+import databinding.DataBindingBase;
 
 /**
  * The position is fixed at creation; every click reports that stored value.

@@ -1,6 +1,5 @@
 package com.obteren.bilibilias;
 
-import app.binding.AbstractVideoItemBinding;
 import binding.ActivityAsVideoBinding;
 import app.binding.AppTitleTipBinding;
 import binding.AsAccountItemBinding;
@@ -10,6 +9,7 @@ import app.binding.BangumiEpisodeItemBinding;
 import binding.BangumiFollowActivityBinding;
 import app.binding.BottomSheetDialogBindingImpl;
 import app.binding.CcAssDialogBinding;
+import app.binding.CollectionCardBinding;
 import binding.CollectionDialogBinding;
 import app.binding.CollectionFragmentBinding;
 import app.binding.CollectionItemBinding;
@@ -34,7 +34,6 @@ import binding.HomeBannerItemBinding;
 import app.binding.HomeRcmdItemBinding;
 import binding.HomeWebAdItemBinding;
 import binding.ItemCcAssLangBinding;
-import binding.ItemCollectionBinding;
 import binding.LoadProgressBottomsheetBinding;
 import binding.LoginBottomsheetBinding;
 import app.binding.LoginDialogBinding;
@@ -59,6 +58,7 @@ import binding.UserCardDataItemBinding;
 import app.binding.UserDataDialogBinding;
 import app.binding.UserFragmentBindingImpl;
 import app.binding.UserHeaderBinding;
+import binding.VideoDefinitionItemBinding;
 import binding.UserToolItemBinding;
 import app.binding.VideoItemBinding2;
 import binding.WebActivityBinding;
@@ -67,7 +67,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.for_;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -79,18 +78,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lookup.LayoutIdLookup;
-import r.if_;
-import r.new_;
+import databinding.DataBinderMapper;
+import databinding.DataBindingBase;
 
 /**
  * This maps each of this module's layout resources to its binding class. It uses the layout id
  * together with the tag string on the root view, and it requires that tag to read
  * "layout/<name>_0".
  */
-public class DataBinderMapperImpl extends if_ {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * This maps R.layout resource ids to a dense local id from 1 to 62, which the switch in 西片
+     * This maps R.layout resource ids to a dense local id from 1 to 62, which the switch in getDataBinder
      * dispatches on. The capacity of 62 matches the number of entries. A layout key that is put
      * twice keeps only its last value. Values must stay unique and nonzero, because 0 is read back
      * as "not present".
@@ -99,7 +98,7 @@ public class DataBinderMapperImpl extends if_ {
 
     static {
         // The local ids are assigned in the order the layouts are listed here, from 1 upward.
-        // Inserting a layout in the middle shifts every later id, and the cases in 西片 would have
+        // Inserting a layout in the middle shifts every later id, and the cases in getDataBinder would have
         // to be renumbered to match.
         layoutIds.put(R.layout.activity_as_video, 1);
         layoutIds.put(R.layout.activity_bangumi_follow, 2);
@@ -163,12 +162,12 @@ public class DataBinderMapperImpl extends if_ {
         layoutIds.put(R.layout.item_user_works, 60);
         layoutIds.put(R.layout.item_video_definition, 61);
         // 62 is the highest local id in use. Ids up to 100 still fall in block 1 of the dispatch
-        // in 西片.
+        // in getDataBinder.
         layoutIds.put(R.layout.tip_app, 62);
     }
 
     @Override
-    public final List 擅长捉弄的高木同学() {
+    public final List collectDependencies() {
         // The capacity of 4 matches the four mappers added below, one for each package named in
         // its class path. A new entry would go here and grow the list past its initial size.
         ArrayList list = new ArrayList(4);
@@ -181,7 +180,7 @@ public class DataBinderMapperImpl extends if_ {
     }
 
     @Override
-    public final new_ 西片(View view, int layoutId) {
+    public final DataBindingBase getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold. So 0 here means the layout is
         // not one of this module's 62 layouts, and that is why every stored value starts at 1.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -213,31 +212,31 @@ public class DataBinderMapperImpl extends if_ {
                             }
                             // The message names the expected layout and includes the tag that was
                             // actually received.
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_as_video is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_as_video is invalid. Received: " + tag);
                         case 2:
                             if ("layout/activity_bangumi_follow_0".equals(tag)) {
                                 return new BangumiFollowActivityBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_bangumi_follow is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_bangumi_follow is invalid. Received: " + tag);
                         case 3:
                             if ("layout/activity_collection_0".equals(tag)) {
                                 return new CollectionFragmentBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_collection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
                         case 4:
                             if ("layout/activity_donate_0".equals(tag)) {
                                 return new DonateActivityBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_donate is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_donate is invalid. Received: " + tag);
                         case 5:
                             if ("layout/activity_fav_list_0".equals(tag)) {
                                 return new FavListActivityBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_fav_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_fav_list is invalid. Received: " + tag);
                         case 6:
                             if ("layout/activity_home_0".equals(tag)) {
                                 // сопоставляем view макета, сбрасываем флаги и запрашиваем повторную привязку
-                                Object[] boundViews = new_.b(view, 3, HomeActivityBinding.viewsWithIds);
+                                Object[] boundViews = DataBindingBase.mapBindings(view, 3, HomeActivityBinding.viewsWithIds);
                                 // The array order is not the constructor order. Index 2 is the
                                 // BottomNavigationView, index 0 is the GrayFrameLayout and index 1
                                 // is the ViewPager2, and they are passed in as navigation, gray
@@ -249,274 +248,274 @@ public class DataBinderMapperImpl extends if_ {
                                 HomeActivityBinding homeBinding = new HomeActivityBinding(view, navigationView, grayFrameLayout, viewPager);
                                 // All bits are set first so the binding starts out fully dirty
                                 // while its views are being wired. The value is narrowed to 1L
-                                // below, just before c() runs.
+                                // below, just before requestRebind() runs.
                                 homeBinding.dirtyFlags = -1L;
                                 // This clears the tag on rootLayout once its
                                 // "layout/activity_home_0" match has been used.
                                 homeBinding.rootLayout.setTag(null);
                                 // The binding is stored on the view under the data binding
                                 // library's dataBinding tag key. This happens only after the
-                                // layout tag has been checked, and before c() is called.
+                                // layout tag has been checked, and before requestRebind() is called.
                                 view.setTag(androidx.databinding.library.R.id.dataBinding, homeBinding);
                                 synchronized (homeBinding) {
                                     // This write happens under the binding's own monitor, so any
                                     // code that locks the same binding object sees the value 1L.
                                     homeBinding.dirtyFlags = 1L;
                                 }
-                                homeBinding.c();
+                                homeBinding.requestRebind();
                                 return homeBinding;
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_home is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
                         case 7:
                             if ("layout/activity_merge_video_0".equals(tag)) {
                                 return new MergeVideoActivityBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_merge_video is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_merge_video is invalid. Received: " + tag);
                         case 8:
                             if ("layout/activity_play_history_0".equals(tag)) {
                                 return new PlayHistoryBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_play_history is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_play_history is invalid. Received: " + tag);
                         case 9:
                             if ("layout/activity_splash_0".equals(tag)) {
                                 // This fills three slots, indexed 0 to 2, from
-                                // SplashBinding.viewsWithIds. Only index 0, a ConstraintLayout, is
+                                // SplashBinding.sViewsWithIds. Only index 0, a ConstraintLayout, is
                                 // passed to the constructor.
-                                Object[] boundViews = new_.b(view, 3, SplashBinding.viewsWithIds);
+                                Object[] boundViews = DataBindingBase.mapBindings(view, 3, SplashBinding.sViewsWithIds);
                                 // The casts at indexes 2 and 1 still throw ClassCastException if
                                 // those views are not LinearLayoutCompat.
                                 LinearLayoutCompat firstCompat = (LinearLayoutCompat) boundViews[2];
                                 LinearLayoutCompat secondCompat = (LinearLayoutCompat) boundViews[1];
                                 ConstraintLayout constraintLayout = (ConstraintLayout) boundViews[0];
                                 SplashBinding splashBinding = new SplashBinding(view, constraintLayout);
-                                splashBinding.dirtyFlags = -1L;
-                                splashBinding.rootLayout.setTag(null);
+                                splashBinding.mDirtyFlags = -1L;
+                                splashBinding.root.setTag(null);
                                 view.setTag(androidx.databinding.library.R.id.dataBinding, splashBinding);
                                 synchronized (splashBinding) {
-                                    splashBinding.dirtyFlags = 1L;
+                                    splashBinding.mDirtyFlags = 1L;
                                 }
-                                splashBinding.c();
+                                splashBinding.requestRebind();
                                 return splashBinding;
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_splash is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                         case 10:
                             if ("layout/activity_stting_0".equals(tag)) {
                                 return new SettingBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_stting is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_stting is invalid. Received: " + tag);
                         case 11:
                             if ("layout/activity_web_as_0".equals(tag)) {
                                 return new WebActivityBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for activity_web_as is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for activity_web_as is invalid. Received: " + tag);
                         case 12:
                             if ("layout/back_fragment_home_0".equals(tag)) {
                                 return new BackFragmentHomeBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for back_fragment_home is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for back_fragment_home is invalid. Received: " + tag);
                         case 13:
                             if ("layout/dialog_as_account_list_0".equals(tag)) {
                                 return new DialogAsAccountBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_as_account_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_as_account_list is invalid. Received: " + tag);
                         case 14:
                             if ("layout/dialog_as_login_bottomsheet_0".equals(tag)) {
                                 return new LoginDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_as_login_bottomsheet is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_as_login_bottomsheet is invalid. Received: " + tag);
                         case 15:
                             if ("layout/dialog_bottomsheet_0".equals(tag)) {
                                 return new BottomSheetDialogBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_bottomsheet is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_bottomsheet is invalid. Received: " + tag);
                         case 16:
                             if ("layout/dialog_collection_0".equals(tag)) {
                                 return new CollectionDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_collection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_collection is invalid. Received: " + tag);
                         case 17:
                             if ("layout/dialog_download_cc_ass_0".equals(tag)) {
                                 return new CcAssDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_download_cc_ass is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_download_cc_ass is invalid. Received: " + tag);
                         case 18:
                             if ("layout/dialog_download_dm_0".equals(tag)) {
                                 return new DownloadDialogBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_download_dm is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_download_dm is invalid. Received: " + tag);
                         case 19:
                             if ("layout/dialog_download_type_0".equals(tag)) {
                                 return new DownloadTypeDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_download_type is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_download_type is invalid. Received: " + tag);
                         case 20:
                             if ("layout/dialog_download_video_0".equals(tag)) {
                                 return new DownloadVideoDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_download_video is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_download_video is invalid. Received: " + tag);
                         case 21:
                             if ("layout/dialog_load_progress_bottomsheet_0".equals(tag)) {
                                 return new LoadProgressBottomsheetBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_load_progress_bottomsheet is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_load_progress_bottomsheet is invalid. Received: " + tag);
                         case 22:
                             if ("layout/dialog_login_bottomsheet_0".equals(tag)) {
                                 return new LoginBottomsheetBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_login_bottomsheet is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_login_bottomsheet is invalid. Received: " + tag);
                         case 23:
                             if ("layout/dialog_login_qr_bottomsheet_0".equals(tag)) {
                                 return new LoginQrDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_login_qr_bottomsheet is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_login_qr_bottomsheet is invalid. Received: " + tag);
                         case 24:
                             if ("layout/dialog_select_video_cc_ass_0".equals(tag)) {
                                 return new DownloadCcDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_select_video_cc_ass is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_select_video_cc_ass is invalid. Received: " + tag);
                         case 25:
                             if ("layout/dialog_tone_quality_0".equals(tag)) {
                                 return new ToneQualityDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_tone_quality is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_tone_quality is invalid. Received: " + tag);
                         case 26:
                             if ("layout/dialog_user_data_bottomsheet_0".equals(tag)) {
                                 return new UserDataDialogBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for dialog_user_data_bottomsheet is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for dialog_user_data_bottomsheet is invalid. Received: " + tag);
                         case 27:
                             if ("layout/fragment_download_0".equals(tag)) {
                                 return new FragmentDownloadBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for fragment_download is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_download is invalid. Received: " + tag);
                         case 28:
                             if ("layout/fragment_home_0".equals(tag)) {
                                 return new FragmentHomeBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for fragment_home is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                         case 29:
                             if ("layout/fragment_tool_0".equals(tag)) {
                                 return new ToolFragmentBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for fragment_tool is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
                         case 30:
                             if ("layout/fragment_user_0".equals(tag)) {
                                 return new UserFragmentBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for fragment_user is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
                         case 31:
                             if ("layout/item_as_account_0".equals(tag)) {
                                 return new AsAccountItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_as_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_as_account is invalid. Received: " + tag);
                         case 32:
                             if ("layout/item_bangumi_follow_0".equals(tag)) {
                                 return new FollowItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_bangumi_follow is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_bangumi_follow is invalid. Received: " + tag);
                         case 33:
                             if ("layout/item_bangumi_subsection_0".equals(tag)) {
                                 return new EpisodeBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_bangumi_subsection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_bangumi_subsection is invalid. Received: " + tag);
                         case 34:
                             if ("layout/item_cc_ass_lang_0".equals(tag)) {
                                 // This fills two slots. Index 0 must be a LinearLayoutCompat and
                                 // index 1 a TextView, matching the constructor's argument order.
-                                Object[] boundViews = new_.b(view, 2, ItemCcAssLangBinding.viewsWithIds);
+                                Object[] boundViews = DataBindingBase.mapBindings(view, 2, ItemCcAssLangBinding.viewsWithIds);
                                 LinearLayoutCompat compat = (LinearLayoutCompat) boundViews[0];
                                 TextView langView = (TextView) boundViews[1];
                                 ItemCcAssLangBinding langBinding = new ItemCcAssLangBinding(view, compat, langView);
                                 langBinding.dirtyFlags = -1L;
-                                langBinding.rootLayout.setTag(null);
+                                langBinding.itemLayout.setTag(null);
                                 view.setTag(androidx.databinding.library.R.id.dataBinding, langBinding);
                                 synchronized (langBinding) {
                                     langBinding.dirtyFlags = 1L;
                                 }
-                                langBinding.c();
+                                langBinding.requestRebind();
                                 return langBinding;
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_cc_ass_lang is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_cc_ass_lang is invalid. Received: " + tag);
                         case 35:
                             if ("layout/item_collection_0".equals(tag)) {
-                                return new ItemCollectionBinding(view);
+                                return new CollectionCardBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_collection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
                         case 36:
                             if ("layout/item_collection_works_0".equals(tag)) {
                                 return new CollectionItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_collection_works is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_collection_works is invalid. Received: " + tag);
                         case 37:
                             if ("layout/item_dl_bangumi_page_0".equals(tag)) {
                                 return new BangumiEpisodeItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_dl_bangumi_page is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_dl_bangumi_page is invalid. Received: " + tag);
                         case 38:
                             if ("layout/item_dl_video_page_0".equals(tag)) {
                                 return new PageItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_dl_video_page is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_dl_video_page is invalid. Received: " + tag);
                         case 39:
                             if ("layout/item_donate_doc_0".equals(tag)) {
                                 return new SingleLayoutBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_donate_doc is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_donate_doc is invalid. Received: " + tag);
                         case 40:
                             if ("layout/item_donate_pay_type_0".equals(tag)) {
                                 return new DonateItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_donate_pay_type is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_donate_pay_type is invalid. Received: " + tag);
                         case 41:
                             if ("layout/item_donate_progress_0".equals(tag)) {
                                 return new DonateItemBinding2(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_donate_progress is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_donate_progress is invalid. Received: " + tag);
                         case 42:
                             if ("layout/item_download_task_0".equals(tag)) {
                                 return new DownloadTaskItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_download_task is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_download_task is invalid. Received: " + tag);
                         case 43:
                             if ("layout/item_download_task_finish_0".equals(tag)) {
                                 return new DownloadFinishItemBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_download_task_finish is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_download_task_finish is invalid. Received: " + tag);
                         case 44:
                             if ("layout/item_fg_user_card_data_0".equals(tag)) {
                                 return new UserCardDataItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_fg_user_card_data is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_fg_user_card_data is invalid. Received: " + tag);
                         case 45:
                             if ("layout/item_fg_user_face_0".equals(tag)) {
                                 return new UserHeaderBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_fg_user_face is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_fg_user_face is invalid. Received: " + tag);
                         case 46:
                             if ("layout/item_fg_user_tool_0".equals(tag)) {
                                 return new UserToolItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_fg_user_tool is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_fg_user_tool is invalid. Received: " + tag);
                         case 47:
                             if ("layout/item_home_ad_0".equals(tag)) {
                                 return new HomeAdBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_home_ad is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_home_ad is invalid. Received: " + tag);
                         case 48:
                             if ("layout/item_home_banner_0".equals(tag)) {
                                 return new HomeBannerItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_home_banner is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
                         case 49:
                             if ("layout/item_home_web_ad_0".equals(tag)) {
                                 return new HomeWebAdItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_home_web_ad is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_home_web_ad is invalid. Received: " + tag);
                         case 50:
                             if ("layout/item_play_history_works_0".equals(tag)) {
                                 return new PlayHistoryWorksItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_play_history_works is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_play_history_works is invalid. Received: " + tag);
                     }
                 // Block 1 covers local ids 51 to 62. As in block 0, every case either returns or
                 // throws.
@@ -526,77 +525,77 @@ public class DataBinderMapperImpl extends if_ {
                             if ("layout/item_rcmd_video_0".equals(tag)) {
                                 return new HomeRcmdItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_rcmd_video is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_rcmd_video is invalid. Received: " + tag);
                         case 52:
                             if ("layout/item_select_cc_ass_0".equals(tag)) {
                                 return new SubtitleListBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_select_cc_ass is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_select_cc_ass is invalid. Received: " + tag);
                         case 53:
                             if ("layout/item_subsection_0".equals(tag)) {
                                 return new SubsectionBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_subsection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_subsection is invalid. Received: " + tag);
                         case 54:
                             if ("layout/item_tip_0".equals(tag)) {
                                 return new TipItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_tip is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_tip is invalid. Received: " + tag);
                         case 55:
                             if ("layout/item_tone_quality_0".equals(tag)) {
                                 return new AudioItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_tone_quality is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_tone_quality is invalid. Received: " + tag);
                         case 56:
                             if ("layout/item_tool_0".equals(tag)) {
                                 return new ToolItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_tool is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_tool is invalid. Received: " + tag);
                         case 57:
                             if ("layout/item_tool_live_card_0".equals(tag)) {
                                 return new ToolVideoCardBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_tool_live_card is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_tool_live_card is invalid. Received: " + tag);
                         case 58:
                             if ("layout/item_tool_user_card_0".equals(tag)) {
                                 return new UserCardBindingImpl(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_tool_user_card is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_tool_user_card is invalid. Received: " + tag);
                         case 59:
                             if ("layout/item_tool_video_card_0".equals(tag)) {
                                 return new ToolVideoCardBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_tool_video_card is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_tool_video_card is invalid. Received: " + tag);
                         case 60:
                             if ("layout/item_user_works_0".equals(tag)) {
                                 return new VideoItemBinding2(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_user_works is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_user_works is invalid. Received: " + tag);
                         case 61:
                             if ("layout/item_video_definition_0".equals(tag)) {
-                                return new AbstractVideoItemBinding(view);
+                                return new VideoDefinitionItemBinding(view);
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for item_video_definition is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for item_video_definition is invalid. Received: " + tag);
                         case 62:
                             if ("layout/tip_app_0".equals(tag)) {
-                                // This fills two slots from AppTitleTipBinding.viewsWithIds. Index
+                                // This fills two slots from AppTitleTipBinding.sViewsWithIds. Index
                                 // 0 is cast to ConstraintLayout and index 1 to TextView.
-                                Object[] boundViews = new_.b(view, 2, AppTitleTipBinding.viewsWithIds);
+                                Object[] boundViews = DataBindingBase.mapBindings(view, 2, AppTitleTipBinding.sViewsWithIds);
                                 TextView tipView = (TextView) boundViews[1];
-                                AppTitleTipBinding tipBinding = new AppTitleTipBinding(null, 0, view);
-                                tipBinding.dirtyFlags = -1L;
+                                AppTitleTipBinding tipBinding = new AppTitleTipBinding(null, 0, view, tipView);
+                                tipBinding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) boundViews[0]).setTag(null);
-                                tipBinding.d(view);
+                                tipBinding.setRootTag(view);
                                 // This follows the same pattern as the other hand-built bindings:
                                 // the flags are set to -1L while wiring, then narrowed to 1L under
-                                // the binding's monitor before c().
+                                // the binding's monitor before requestRebind().
                                 synchronized (tipBinding) {
-                                    tipBinding.dirtyFlags = 1L;
+                                    tipBinding.mDirtyFlags = 1L;
                                 }
-                                tipBinding.c();
+                                tipBinding.requestRebind();
                                 return tipBinding;
                             }
-                            throw new IllegalArgumentException(for_.镇魂街("The tag for tip_app is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for tip_app is invalid. Received: " + tag);
                     }
                 // This is reached only for a block number with no case. With the current ids it is
                 // never hit, because 62 is the highest value.
@@ -610,7 +609,7 @@ public class DataBinderMapperImpl extends if_ {
 
     // поиск идентификатора макета по его тегу
     @Override
-    public final int 路人女主的养成方法(String tag) {
+    public final int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag returns 0 without a lookup. Checking the boxed result for null before
         // intValue() keeps a tag that is not in the table from throwing NullPointerException on
@@ -627,7 +626,7 @@ public class DataBinderMapperImpl extends if_ {
 
     // привязка к набору view не поддерживается, проверяется только наличие тега
     @Override
-    public final new_ 高木(int layoutId, View[] views) {
+    public final DataBindingBase getDataBinder(int layoutId, View[] views) {
         // An empty array returns null before views[0] is read, which avoids
         // ArrayIndexOutOfBoundsException. A null array throws NullPointerException when its length
         // is read.
