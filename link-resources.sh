@@ -9,7 +9,11 @@ S=(); P=(androidx.databinding.library com.obteren.asbottomdialog.bottomdialog)
 for f in $T/aar-files/*.aar; do
   n=$(basename "$f" .aar); d=$T/aar/$n; mkdir -p $d
   unzip -q -o "$f" -d $d
-  [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+  if [ -f $d/classes.jar ]; then
+    unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+    # Kotlin needs the libraries' module files to find their top-level functions.
+    unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
+  fi
   if [ -d $d/res ]; then
     # aapt v1 refuses a format on an android: attribute (constraintlayout gives some).
     sed -i -E 's/<attr format="[a-z|]+" name="android:/<attr name="android:/g' $d/res/values/values.xml 2>/dev/null || true

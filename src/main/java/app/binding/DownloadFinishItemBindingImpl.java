@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 
 import adapters.BindingAdapters;
 import app.download.DownloadTask;
-import app.wrapper.TypedHolder;
 import com.obteren.bilibilias.R;
 import com.obteren.bilibilias.common.base.extend.TimeExtend;
 import databinding.DataBindingBase;
@@ -23,7 +22,12 @@ import util.FormatUtils;
  */
 public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
-    public final TypedHolder checkedListener = new TypedHolder(2, this);
+    // Writes the check box state back into the bound task's selected flag.
+    public final CompoundButton.OnCheckedChangeListener checkedListener = (button, isChecked) -> {
+        if (item != null) {
+            item.selected = isChecked;
+        }
+    };
     public final TextView dateView;
     public final TextView infoView;
     public long dirtyFlags = -1;
@@ -112,10 +116,10 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
             String rawInfo;
             if (task != null) {
                 selected = task.selected;
-                fileType = task.type;
-                finishTime = task.finishTime;
-                rawInfo = task.info;
-                title = task.title;
+                fileType = task.fileType;
+                finishTime = task.addtime;
+                rawInfo = task.videoPageTitle;
+                title = task.videoTitle;
             } else {
                 finishTime = 0L;
                 selected = false;
@@ -162,11 +166,11 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
         // Runs only on the first pass. setItem sets bit 1 alone and never reattaches the listener.
         if ((dirtyFlags & 2L) != 0L) {
             CompoundButton checkBox = this.itemDlFinishTaskCheck;
-            TypedHolder listener = this.checkedListener;
+            CompoundButton.OnCheckedChangeListener listener = this.checkedListener;
             if (listener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new androidx.preference.if_(3, listener));
+                checkBox.setOnCheckedChangeListener(listener);
             }
         }
     }

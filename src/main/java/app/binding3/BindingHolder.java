@@ -12,6 +12,6 @@ public final class BindingHolder {
 
     static {
         // Touches the helper so that its class is initialised.
-        BottomSheetDialogHelper helper = BottomSheetDialogHelper.instance;
+        BottomSheetDialogHelper helper = BottomSheetDialogHelper.INSTANCE;
     }
 }

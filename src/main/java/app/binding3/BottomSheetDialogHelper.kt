@@ -8,13 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.obteren.asbottomdialog.bottomdialog.R
 import com.obteren.bilibilias.base.utils.BottomSheetBarCallback
-import kotlin.reflect.jvm.internal.impl.builtins.catch_
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.case_
 import dialogbuilder.BottomSheetBuilder
 import dialogbase.BaseDialog
 import dialogbinding.BottomSheetBinding
 import dialogstate.BottomSheetState
-import r.for_
+import databinding.BindingUtil
 import callback.Callback
 
 /**
@@ -27,7 +25,7 @@ object BottomSheetDialogHelper {
         message = "\u6807\u9898"
         items = ArrayList()
     }
-    var defaultAction = catch_(27)
+    var defaultAction = {}
 
     /**
      * This must run before createBottomSheet or show, or reading the lateinit baseDialog throws
@@ -42,7 +40,7 @@ object BottomSheetDialogHelper {
         val bottomSheetDialog: BottomSheetDialog
         // 创建视图绑定
         val binding: BottomSheetBinding =
-            for_.高木(R.layout.asdialog_bottomsheet, LayoutInflater.from(baseDialog.context), null) as BottomSheetBinding
+            BindingUtil.inflate(LayoutInflater.from(baseDialog.context), R.layout.asdialog_bottomsheet, null, false) as BottomSheetBinding
 
         // 创建 BottomSheetDialog
         bottomSheetDialog = BottomSheetDialog(baseDialog.context, R.style.asdialog_BottomSheetDialog)
@@ -62,7 +60,7 @@ object BottomSheetDialogHelper {
 
         // 设置监听器
         val layoutListener = BottomSheetBarCallback(1, baseDialog.context, linearLayout)
-        behavior.某科学的一方通行(layoutListener)
+        behavior.addBottomSheetCallback(layoutListener)
 
         // 设置标题
         sheetState.title?.let { binding.titleText.text = it }
@@ -100,7 +98,7 @@ object BottomSheetDialogHelper {
     }
 
     fun show(callback: Callback): BottomSheetDialog {// 默认的Dialog设置方法
-        callback.invoke(BindingHolder)
+        callback.invoke(BindingHolder.instance)
 
         // 初始化构建器并应用设置
         val builder = BottomSheetBuilder().apply {
@@ -120,7 +118,7 @@ object BottomSheetDialogHelper {
             negativeButton = builder.negativeButton
             negative = builder.negative
             defaultAction = defaultAction
-            cancelListener = case_(27)
+            cancelListener = {}
         }
 
         // 返回创建的 BottomSheetDialog

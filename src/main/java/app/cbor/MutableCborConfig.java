@@ -1,6 +1,6 @@
 package app.cbor;
 
-import app.binding.CodecOptions;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * This is the settable counterpart of CborConfiguration. Unset booleans default to false and
@@ -10,7 +10,7 @@ public final class MutableCborConfig {
     /**
      * CborConfiguration has no field for this.
      */
-    public CodecOptions codecOptions;
+    public SerializersModule codecOptions;
     public boolean ignoreUnknownKeys;
     public boolean encodeKeyTags;
     public boolean encodeValueTags;

@@ -8,7 +8,7 @@ public abstract class ColorTable {
      * Each key is the decimal form of the 24-bit RGB value beside it, for example 16777215 is
      * 0xFFFFFF. Hex values are upper case with no prefix.
      */
-    public static final Object colorTable = kotlin.collections.if_.h
+    public static final Object colorTable = kotlin.collections.MapsKt.mapOf
 
         (new Pair("16646914", "FE0302"),
             new Pair("16740868", "FF7204"),
@@ -19,7 +19,7 @@ public abstract class ColorTable {
             new Pair("52480", "00CD00"),
             new Pair("104601", "019899"),
             new Pair("4351678", "4266BE"),
-            new Pair("9022215", "89D5FF"),
+            new Pair("9033215", "89D5FF"),
             new Pair("13369971", "CC0273"),
             new Pair("2236962", "222222"),
             new Pair("10197915", "9B9B9B"),

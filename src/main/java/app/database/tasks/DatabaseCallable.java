@@ -1,10 +1,9 @@
 package app.database.tasks;
 
-import androidx.room.static_;
+import androidx.room.RoomSQLiteQuery;
 
 import app.download.DownloadTask;
-import app.result.ResultCodes;
-import app.work.Database;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,41 +26,41 @@ public final class DatabaseCallable implements Callable {
         switch (kind) {
             case 0: {
                 var finishedTaskDao = (FinishedTaskDao_Impl) target;
-                var __db = finishedTaskDao.database;
-                __db.西片();
+                var __db = finishedTaskDao.get__db();
+                __db.beginTransaction();
                 try {
-                    finishedTaskDao.insertionAdapter.英梨梨(((DownloadTask) argument));
-                    // Reached only when the insert returned without throwing. 工作细胞 in finally runs
+                    finishedTaskDao.get__insertionAdapterOfDownloadTask().insert(((DownloadTask) argument));
+                    // Reached only when the insert returned without throwing. endTransaction in finally runs
                     // in both cases.
-                    __db.鬼灭之刃();
-                    return ResultCodes.SUCCESS;
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.工作细胞();
+                    __db.endTransaction();
                 }
             }
             case 1: {
                 var finishedTaskDao = (FinishedTaskDao_Impl) target;
-                var __db = finishedTaskDao.database;
-                __db.西片();
+                var __db = finishedTaskDao.get__db();
+                __db.beginTransaction();
                 try {
-                    // The statement is handed back to 路人女主的养成方法 even if binding or execute throws.
-                    var _stmt = finishedTaskDao.deletionAdapter.擅长捉弄的高木同学();
+                    // The statement is handed back to release even if binding or execute throws.
+                    var _stmt = finishedTaskDao.get__deletionAdapterOfDownloadTask().acquire();
                     try {
                         // Parameter indices start at 1.
                         _stmt.bindLong(1, ((DownloadTask) argument).id);
                         _stmt.execute();
                     } finally {
-                        finishedTaskDao.deletionAdapter.路人女主的养成方法(_stmt);
+                        finishedTaskDao.get__deletionAdapterOfDownloadTask().release(_stmt);
                     }
-                    __db.鬼灭之刃();
-                    return ResultCodes.SUCCESS;
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.工作细胞();
+                    __db.endTransaction();
                 }
             }
             default: {
-                var arg = (static_) argument;
-                var _cursor = ((Database) target).db.玉子的爱情故事(arg);
+                var arg = (RoomSQLiteQuery) argument;
+                var _cursor = ((FinishedTaskDao_Impl) target).get__db().query(arg);
                 try {
                     // An empty result yields false, never null.
                     if (_cursor.moveToFirst()) {
@@ -84,10 +83,10 @@ public final class DatabaseCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only kind 2 calls 从零开始的异世界生活 on the argument, and it skips super.finalize.
+        // Only kind 2 calls release on the argument, and it skips super.finalize.
         switch (kind) {
             case 2: {
-                ((static_) argument).从零开始的异世界生活();
+                ((RoomSQLiteQuery) argument).release();
                 break;
             }
             default:

@@ -1,15 +1,15 @@
 package app.database.tasks
 
 import android.database.Cursor
-import androidx.room.static_
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
 import app.download.DownloadTask
-import yb.try_
 import java.util.concurrent.Callable
 
 // caseIndex 0 reads every row into a list; any other value reads only the first row, or null.
 public class FinishedTaskQuery(
   public val dao: FinishedTaskDao_Impl,
-  public val _statement: static_,
+  public val _statement: RoomSQLiteQuery,
   public val caseIndex: Int,
 ) : Callable<Any?> {
 
@@ -20,19 +20,19 @@ public class FinishedTaskQuery(
   public override fun call(): Any? {
     when (caseIndex) {
       0 -> {
-        val _cursor: Cursor = dao.__db.玉子的爱情故事(_statement)
+        val _cursor: Cursor = dao.__db.query(_statement)
         try {
           // Column indices are looked up once per query, before any row is read.
-          val _cursorIndexOfId: Int = try_.夏洛特(_cursor, "id")
-          val _cursorIndexOfVideoTitle: Int = try_.夏洛特(_cursor, "video_title")
-          val _cursorIndexOfVideoPageTitle: Int = try_.夏洛特(_cursor, "video_page_title")
-          val _cursorIndexOfVideoBvid: Int = try_.夏洛特(_cursor, "video_bvid")
-          val _cursorIndexOfVideoAvid: Int = try_.夏洛特(_cursor, "video_avid")
-          val _cursorIndexOfVideoCid: Int = try_.夏洛特(_cursor, "video_cid")
-          val _cursorIndexOfSavePath: Int = try_.夏洛特(_cursor, "save_path")
-          val _cursorIndexOfSafPath: Int = try_.夏洛特(_cursor, "saf_path")
-          val _cursorIndexOfFileType: Int = try_.夏洛特(_cursor, "file_type")
-          val _cursorIndexOfAddtime: Int = try_.夏洛特(_cursor, "addtime")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfVideoTitle: Int = getColumnIndexOrThrow(_cursor, "video_title")
+          val _cursorIndexOfVideoPageTitle: Int = getColumnIndexOrThrow(_cursor, "video_page_title")
+          val _cursorIndexOfVideoBvid: Int = getColumnIndexOrThrow(_cursor, "video_bvid")
+          val _cursorIndexOfVideoAvid: Int = getColumnIndexOrThrow(_cursor, "video_avid")
+          val _cursorIndexOfVideoCid: Int = getColumnIndexOrThrow(_cursor, "video_cid")
+          val _cursorIndexOfSavePath: Int = getColumnIndexOrThrow(_cursor, "save_path")
+          val _cursorIndexOfSafPath: Int = getColumnIndexOrThrow(_cursor, "saf_path")
+          val _cursorIndexOfFileType: Int = getColumnIndexOrThrow(_cursor, "file_type")
+          val _cursorIndexOfAddtime: Int = getColumnIndexOrThrow(_cursor, "addtime")
           // Sized to the row count, so adding the rows never grows the list.
           val _result: MutableList<DownloadTask> = ArrayList<DownloadTask>(_cursor.getCount())
           // The cursor starts before the first row, so an empty result gives an empty list, never
@@ -75,22 +75,22 @@ public class FinishedTaskQuery(
           return _result
         } finally {
           _cursor.close()
-          _statement.从零开始的异世界生活()
+          _statement.release()
         }
       }
       else -> {
-        val _cursor: Cursor = dao.__db.玉子的爱情故事(_statement)
+        val _cursor: Cursor = dao.__db.query(_statement)
         try {
-          val _cursorIndexOfId: Int = try_.夏洛特(_cursor, "id")
-          val _cursorIndexOfVideoTitle: Int = try_.夏洛特(_cursor, "video_title")
-          val _cursorIndexOfVideoPageTitle: Int = try_.夏洛特(_cursor, "video_page_title")
-          val _cursorIndexOfVideoBvid: Int = try_.夏洛特(_cursor, "video_bvid")
-          val _cursorIndexOfVideoAvid: Int = try_.夏洛特(_cursor, "video_avid")
-          val _cursorIndexOfVideoCid: Int = try_.夏洛特(_cursor, "video_cid")
-          val _cursorIndexOfSavePath: Int = try_.夏洛特(_cursor, "save_path")
-          val _cursorIndexOfSafPath: Int = try_.夏洛特(_cursor, "saf_path")
-          val _cursorIndexOfFileType: Int = try_.夏洛特(_cursor, "file_type")
-          val _cursorIndexOfAddtime: Int = try_.夏洛特(_cursor, "addtime")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfVideoTitle: Int = getColumnIndexOrThrow(_cursor, "video_title")
+          val _cursorIndexOfVideoPageTitle: Int = getColumnIndexOrThrow(_cursor, "video_page_title")
+          val _cursorIndexOfVideoBvid: Int = getColumnIndexOrThrow(_cursor, "video_bvid")
+          val _cursorIndexOfVideoAvid: Int = getColumnIndexOrThrow(_cursor, "video_avid")
+          val _cursorIndexOfVideoCid: Int = getColumnIndexOrThrow(_cursor, "video_cid")
+          val _cursorIndexOfSavePath: Int = getColumnIndexOrThrow(_cursor, "save_path")
+          val _cursorIndexOfSafPath: Int = getColumnIndexOrThrow(_cursor, "saf_path")
+          val _cursorIndexOfFileType: Int = getColumnIndexOrThrow(_cursor, "file_type")
+          val _cursorIndexOfAddtime: Int = getColumnIndexOrThrow(_cursor, "addtime")
           // Assigned exactly once in either branch, so it can stay a val.
           val _result: DownloadTask?
           if (_cursor.moveToFirst()) {
@@ -131,7 +131,7 @@ public class FinishedTaskQuery(
           return _result
         } finally {
           _cursor.close()
-          _statement.从零开始的异世界生活()
+          _statement.release()
         }
       }
     }

@@ -1,0 +1,11 @@
+package com.obteren.bilibilias
+
+import android.app.Application
+import com.tencent.mmkv.MMKV
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.initialize(this)
+    }
+}

@@ -1,0 +1,6 @@
+package com.obteren.bilibilias.home.ui.model
+
+class OldDonateBean(
+    var total: String? = null,
+    var surplus: String? = null,
+)

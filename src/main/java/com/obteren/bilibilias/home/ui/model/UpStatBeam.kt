@@ -1,0 +1,3 @@
+package com.obteren.bilibilias.home.ui.model
+
+class UpStatBeam

@@ -1,0 +1,7 @@
+package dialogbase
+
+import android.content.Context
+
+class BaseDialog {
+    lateinit var context: Context
+}
