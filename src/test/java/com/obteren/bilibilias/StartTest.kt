@@ -53,7 +53,7 @@ class StartTest {
     @Test
     fun menuItemsAndPagesFollowEachOther() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val root = home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = home.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val binding = BindingUtil.bind(root) as HomeActivityBinding
         val navigation = binding.homeBottomNavigationView
         val pages = listOf(HomeFragment::class.java, ToolFragment::class.java, DownloadFragment::class.java, UserFragment::class.java)
