@@ -10,7 +10,7 @@ import app.binding.DownloadFinishItemBindingImpl
 import app.binding.FragmentDownloadBinding
 import app.download.DownloadTask
 import com.obteren.bilibilias.R
-import com.obteren.bilibilias.common.data.AppDatabase
+import com.obteren.bilibilias.App
 import databinding.BindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -25,7 +25,7 @@ class DownloadFragment : BindingPage(R.layout.fragment_download) {
         val binding = BindingUtil.bind(view) as FragmentDownloadBinding
         binding.tabLayout.getTabAt(1)?.select()
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
-        val dao = AppDatabase.getInstance(view.context).finishedTaskDao()
+        val dao = (view.context.applicationContext as App).database.finishedTaskDao()
         scope = MainScope()
         scope.launch { binding.recyclerView.adapter = FinishedAdapter(dao.loadFinishedTasks()) }
     }
