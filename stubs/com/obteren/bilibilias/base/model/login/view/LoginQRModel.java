@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's QR sign-in model: the bilibili QR sign-in service is not rebuilt, so each
+ * Stand-in for the app's QR sign-in model: the video site's QR sign-in service is not rebuilt, so each
  * action only sets loginTip to what was asked, with no network.
  */
 package com.obteren.bilibilias.base.model.login.view;
