@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
+/** A mapper maps no layout unless it overrides these. */
 public abstract class DataBinderMapper {
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {
@@ -15,10 +16,16 @@ public abstract class DataBinderMapper {
     }
 
     /** The binding for a root view of the given layout, or null when the layout is not mapped here. */
-    public abstract DataBindingBase getDataBinder(View view, int layoutId);
+    public DataBindingBase getDataBinder(View view, int layoutId) {
+        return null;
+    }
 
-    public abstract DataBindingBase getDataBinder(int layoutId, View[] views);
+    public DataBindingBase getDataBinder(int layoutId, View[] views) {
+        return null;
+    }
 
     /** The layout id for a root tag "layout/<name>_0", or 0. */
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 }

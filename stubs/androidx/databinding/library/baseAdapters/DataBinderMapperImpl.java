@@ -1,25 +1,7 @@
 /* Stand-in for the data-binding adapters library's mapper (databinding-adapters is not served); it maps no layout of this app. */
 package androidx.databinding.library.baseAdapters;
 
-import android.view.View;
-
 import databinding.DataBinderMapper;
-import databinding.DataBindingBase;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public DataBindingBase getDataBinder(View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public DataBindingBase getDataBinder(int layoutId, View[] views) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
 }

@@ -27,11 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBindingBase getDataBinder(int layoutId, View[] views) {
-        return null;
-    }
-
-    @Override
     public int getLayoutId(String tag) {
         Integer layoutId = tag == null ? null : (Integer) LayoutIdMap.layoutIds.get(tag);
         return layoutId == null ? 0 : layoutId;
