@@ -47,7 +47,7 @@ class Launch {
     }
 
     private fun print(view: View, depth: Int) {
-        val id = if (view.id ushr 24 != 0) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        val id = if (view.id > 0xffffff) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
         println("  ".repeat(depth) + view.javaClass.simpleName + id + text)
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
