@@ -137,9 +137,9 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
             loginQrUrl = loginQrcode.getUrl();
         }
 
-        // The image address is a fixed prefix followed by the QR url. When there is no QR code,
-        // the url part is null.
-        loginQrcodeJavaLangStringNull = FormatUtils.concat("https://qr.tool.example/qrcode/?url=", loginQrUrl);
+        // The image address is a fixed prefix followed by the encoded QR url, so its own query
+        // stays whole. When there is no QR code, the url part is null.
+        loginQrcodeJavaLangStringNull = FormatUtils.concat("https://qr.tool.example/qrcode/?url=", android.net.Uri.encode(loginQrUrl));
     }
     // 0x6 means the model changed or this is the first bind. The tip text and its visibility are
     // derived together.

@@ -117,7 +117,7 @@ object BottomSheetDialogHelper {
             neutral = builder.neutral
             negativeButton = builder.negativeButton
             negative = builder.negative
-            defaultAction = defaultAction
+            defaultAction = this@BottomSheetDialogHelper.defaultAction
             cancelListener = {}
         }
 

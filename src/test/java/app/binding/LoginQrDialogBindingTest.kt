@@ -26,8 +26,8 @@ class LoginQrDialogBindingTest {
     fun buttonsCallTheModelAndTheTipFollowsIt() {
         val model = LoginQRModel()
         val dialog = bind<LoginQrDialogBinding>(R.layout.dialog_login_qr_bottomsheet,
-            9 to LoginQrcodeBean.DataBean("http://qr/1", "key-1"), 18 to model)
-        assertEquals("https://qr.tool.example/qrcode/?url=http://qr/1", glideModel(dialog.loginQr))
+            9 to LoginQrcodeBean.DataBean("http://qr/1?qrcode_key=key-1&source=main", "key-1"), 18 to model)
+        assertEquals("https://qr.tool.example/qrcode/?url=http%3A%2F%2Fqr%2F1%3Fqrcode_key%3Dkey-1%26source%3Dmain", glideModel(dialog.loginQr))
         assertEquals(GONE, dialog.loginQrTipText.visibility)
 
         val buttons = listOf(dialog.loginQr, dialog.qrLoginButton, dialog.qrLoginDownloadButton, dialog.qrLoginQrButton)

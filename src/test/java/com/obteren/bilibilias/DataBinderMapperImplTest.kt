@@ -98,6 +98,9 @@ class DataBinderMapperImplTest {
             binding.executePendingBindings()
             assertFalse(tag, binding.hasPendingBindings())
         }
+        // The mapper hands the tip binding its title view.
+        val tip = BindingUtil.inflate(inflater, R.layout.tip_app, null, false) as AppTitleTipBinding
+        assertSame(tip.root.findViewById(R.id.tip_app_title), tip.titleText)
     }
 
     @Test
