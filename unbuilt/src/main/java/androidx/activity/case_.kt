@@ -263,9 +263,9 @@ class case_(@JvmField val 路人女主的养成方法: Int, @JvmField val 我的
                 target.西片 = false
                 val target2 = target.我的妹妹不可能这么可爱 as SideSheetBehavior<*>
                 val target3 = target2.从零开始的异世界生活
-                // A settling drag helper takes the pending state; otherwise the state is applied
-                // only when the behaviour's field equals 2.
-                if (target3 != null && target3.isSettling()) {
+                // While the drag helper still settles, it is stepped on and the runnable posted
+                // again; once done, a behaviour still settling (2) takes the pending state.
+                if (target3 != null && target3.continueSettling(true)) {
                     target.擅长捉弄的高木同学(target.高木)
                 } else if (target2.龙王的工作 == 2) {
                     target2.刺客伍六七(target.高木)

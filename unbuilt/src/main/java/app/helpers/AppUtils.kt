@@ -121,7 +121,7 @@ companion object {
         return data.value as FoundClass?
     }
 
-    fun loadGlideModule(className: String) {
+    fun loadGlideModule(className: String): com.bumptech.glide.module.GlideModule {
         val clazz: Class<*> =
             try {
                 Class.forName(className)
@@ -142,7 +142,10 @@ companion object {
                 throwInstantiationFailure(clazz, e)
             }
 
-        throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+        if (module !is com.bumptech.glide.module.GlideModule) {
+            throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+        }
+        return module
     }
 
     // Returning Nothing lets each catch branch above use this call as its value.
@@ -589,10 +592,10 @@ companion object {
         block: WorkBlock?,
     ): androidx.work.break_ {
         val state = androidx.lifecycle.continue_(androidx.work.break_.路人女主的养成方法)
-        androidx.concurrent.futures.const_.我的妹妹不可能这么可爱(
+        val future = androidx.concurrent.futures.const_.我的妹妹不可能这么可爱(
             androidx.work.finally_(executor, tracer, label, block, state)
         )
-        return androidx.work.break_(0)
+        return androidx.work.break_(state, future)
     }
 
     // Decodes UTF-8 bytes in [beginIndex, endIndex) into UTF-16. Malformed, overlong, surrogate

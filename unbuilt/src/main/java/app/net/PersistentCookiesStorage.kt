@@ -6,13 +6,14 @@ import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.http.Cookie
 import io.ktor.http.Url
 import io.ktor.http.isSecure
+import java.util.concurrent.CopyOnWriteArrayList
 import json.JsonFormat
 import prefs.CookieSettings
 import prefs.SerializableCookie
 import serializers.ElementListSerializer
 
 class PersistentCookiesStorage(json: JsonFormat, val cbor: CborFormat) : CookiesStorage {
-    private val cookies = ArrayList<Cookie>()
+    private val cookies = CopyOnWriteArrayList<Cookie>()
     /**
      * Cookies reach settings only when close runs.
      */
@@ -29,14 +30,14 @@ class PersistentCookiesStorage(json: JsonFormat, val cbor: CborFormat) : Cookies
         // A cookie with no expires counts as 0 and is dropped, so session cookies are never
         // stored.
         if ((cookie.expires?.timestamp ?: 0) < System.currentTimeMillis()) return
-        // Appends without removing an earlier cookie of the same name and domain, so get can
-        // return both.
-        cookies.add(
-            cookie.copy(
-                domain = cookie.domain ?: requestUrl.host,
-                path = cookie.path?.takeIf { it.startsWith("/") } ?: "/"
-            )
+        // Replaces an earlier cookie of the same name, domain and path, so get returns only the
+        // newest value.
+        val stored = cookie.copy(
+            domain = cookie.domain ?: requestUrl.host,
+            path = cookie.path?.takeIf { it.startsWith("/") } ?: "/"
         )
+        cookies.removeIf { it.name == stored.name && it.domain == stored.domain && it.path == stored.path }
+        cookies.add(stored)
     }
 
     private fun Cookie.matches(requestUrl: Url): Boolean {
@@ -64,10 +65,11 @@ class PersistentCookiesStorage(json: JsonFormat, val cbor: CborFormat) : Cookies
             val decodeToCookies =
                 cbor.decodeFromByteArray(ElementListSerializer(SerializableCookie.serializer(), 0), CookieSettings.serializableCookies)
                     .map {
-                        Cookie(it.name, it.value, it.encoding, it.maxAge, domain = it.domain, path = it.path, secure = it.secure, httpOnly = it.httpOnly)
+                        Cookie(it.name, it.value, it.encoding, it.maxAge, it.expires, domain = it.domain, path = it.path, secure = it.secure, httpOnly = it.httpOnly)
                 }
+            // Cookies that expired while the app was closed are dropped, as addCookie drops them.
             decodeToCookies.forEach {
-                cookies.add(it)
+                if ((it.expires?.timestamp ?: 0) >= System.currentTimeMillis()) cookies.add(it)
             }
         }
     }

@@ -40,7 +40,11 @@ class SwipeTouchCallback : ItemTouchHelper.Callback() {
         return 0
     }
 
+    // With no movement flags, ItemTouchHelper never moves or swipes a row.
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean = false
 
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+    }
 
     override fun onChildDraw(
         c: Canvas,

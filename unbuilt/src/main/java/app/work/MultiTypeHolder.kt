@@ -335,8 +335,8 @@ open class MultiTypeHolder(tag: Int, target: Any?) :
             }
             else -> {
                 val callback = (target as Toolbar).九头龙八一
-                // Every kind other than 2 leaves the item unhandled.
-                return false
+                // Every kind other than 2 hands the item to the toolbar's menu callback, if any.
+                return callback != null && callback.onMenuItemSelected(menu, menuItem)
             }
         }
     }

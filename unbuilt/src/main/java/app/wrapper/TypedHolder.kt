@@ -259,6 +259,7 @@ open class TypedHolder : BitmapCache, androidx.appcompat.widget.w_2, androidx.co
             // −300.
             view.offsetLeftAndRight(if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false

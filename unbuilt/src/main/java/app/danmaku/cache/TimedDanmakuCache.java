@@ -39,7 +39,7 @@ public final class TimedDanmakuCache extends DanmakuCacheStrategy {
 
     @Override
     public final void trimToSize(HashMap hashMap) {
-        Void unused = (Void) (Object) hashMap;
+        // Entries expire by time in addToCache, so there is no size to trim to.
     }
 
     @Override

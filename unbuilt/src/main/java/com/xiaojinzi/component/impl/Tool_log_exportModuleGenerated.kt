@@ -24,7 +24,7 @@ class Tool_log_exportModuleGenerated : BaseModule() {
 
         return listOf(
             RouterItem(
-                key = "${app}://tool_log_export/LiveStreamActivity",
+                key = "${app}://tool_log_export/LogExportActivity",
                 interceptors = emptyInterceptors,
                 target = LogExportActivity::class,
             ),
