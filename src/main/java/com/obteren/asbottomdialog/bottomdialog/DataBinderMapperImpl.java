@@ -2,7 +2,6 @@ package com.obteren.asbottomdialog.bottomdialog;
 
 import android.view.View;
 
-import app.binding3.LayoutIdMap;
 import databinding.DataBinderMapper;
 import databinding.DataBindingBase;
 import dialogbinding.BottomSheetBinding;

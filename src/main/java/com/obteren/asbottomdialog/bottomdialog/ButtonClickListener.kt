@@ -1,4 +1,4 @@
-package app.binding3
+package com.obteren.asbottomdialog.bottomdialog
 
 import android.view.View
 import callback.Callback

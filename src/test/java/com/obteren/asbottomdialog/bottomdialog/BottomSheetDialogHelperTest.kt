@@ -1,11 +1,10 @@
-package app.binding3
+package com.obteren.asbottomdialog.bottomdialog
 
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import callback.Callback
-import com.obteren.asbottomdialog.bottomdialog.R
 import dialogbuilder.BottomSheetBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

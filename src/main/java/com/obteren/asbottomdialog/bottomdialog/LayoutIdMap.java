@@ -1,6 +1,4 @@
-package app.binding3;
-
-import com.obteren.asbottomdialog.bottomdialog.R;
+package com.obteren.asbottomdialog.bottomdialog;
 
 import java.util.HashMap;
 

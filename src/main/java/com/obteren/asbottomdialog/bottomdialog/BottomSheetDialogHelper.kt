@@ -1,4 +1,4 @@
-package app.binding3
+package com.obteren.asbottomdialog.bottomdialog
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.LinearLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.obteren.asbottomdialog.bottomdialog.R
 import com.obteren.bilibilias.base.utils.BottomSheetBarCallback
 import dialogbuilder.BottomSheetBuilder
 import dialogbase.BaseDialog

@@ -1,4 +1,4 @@
-package app.request2;
+package app.request;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
