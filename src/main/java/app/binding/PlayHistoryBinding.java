@@ -13,7 +13,7 @@ import com.obteren.bilibilias.common.base.view.AsTopNavigationLayout;
  * Binding with no variables that resolves the top navigation bar and the list, then passes both to
  * the base class.
  */
-public final class PlayHistoryBinding extends TopNavigationBaseBinding2 {
+public final class PlayHistoryBinding extends AbstractPlayHistoryBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

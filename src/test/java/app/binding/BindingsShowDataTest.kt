@@ -71,7 +71,7 @@ class BindingsShowDataTest {
         assertEquals("http://img/cover.jpg", glideModel(media.mboundView1))
         assertEquals(listOf("03-15", "Fav"), texts(media.mboundView2, media.mboundView3))
 
-        val donate = bind<DonateItemBinding2>(R.layout.item_donate_progress, 22 to OldDonateBean("100", "40"))
+        val donate = bind<DonateProgressItemBinding>(R.layout.item_donate_progress, 22 to OldDonateBean("100", "40"))
         assertEquals("40/100", donate.totalText.text.toString())
 
         val info = DownloadTaskInfo("url", "/save", 1, DownloadTaskDataBean("Part one", 42), false, {}, 1, 2, 57.9, 10.0, 5.0)
@@ -122,7 +122,7 @@ class BindingsShowDataTest {
         assertEquals("http://img/face.jpg", glideModel(header.faceView))
         assertEquals(listOf("Name", "Sign"), texts(header.nameText, header.signView))
 
-        val works = bind<VideoItemBinding2>(R.layout.item_user_works, 32 to VlistBean("Works", "http://img/works.jpg", 12345, 987))
+        val works = bind<UserWorksItemBinding>(R.layout.item_user_works, 32 to VlistBean("Works", "http://img/works.jpg", 12345, 987))
         assertEquals("http://img/works.jpg", glideModel(works.coverImage))
         assertEquals(listOf("1.2万", "987", "Works"), texts(works.playCountText, works.reviewCountText, works.titleText))
     }

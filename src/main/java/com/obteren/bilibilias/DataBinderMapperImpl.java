@@ -16,7 +16,7 @@ import app.binding.CollectionItemBinding;
 import app.binding.DialogAsAccountBinding;
 import binding.DonateActivityBinding;
 import app.binding.DonateItemBinding;
-import app.binding.DonateItemBinding2;
+import app.binding.DonateProgressItemBinding;
 import app.binding.DownloadCcDialogBinding;
 import app.binding.DownloadDialogBindingImpl;
 import app.binding.DownloadFinishItemBindingImpl;
@@ -60,7 +60,7 @@ import app.binding.UserFragmentBindingImpl;
 import app.binding.UserHeaderBinding;
 import binding.VideoDefinitionItemBinding;
 import binding.UserToolItemBinding;
-import app.binding.VideoItemBinding2;
+import app.binding.UserWorksItemBinding;
 import binding.WebActivityBinding;
 
 import android.util.SparseIntArray;
@@ -468,7 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for item_donate_pay_type is invalid. Received: " + tag);
                         case 41:
                             if ("layout/item_donate_progress_0".equals(tag)) {
-                                return new DonateItemBinding2(view);
+                                return new DonateProgressItemBinding(view);
                             }
                             throw new IllegalArgumentException("The tag for item_donate_progress is invalid. Received: " + tag);
                         case 42:
@@ -568,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for item_tool_video_card is invalid. Received: " + tag);
                         case 60:
                             if ("layout/item_user_works_0".equals(tag)) {
-                                return new VideoItemBinding2(view);
+                                return new UserWorksItemBinding(view);
                             }
                             throw new IllegalArgumentException("The tag for item_user_works is invalid. Received: " + tag);
                         case 61:

@@ -63,7 +63,7 @@ class DataBinderMapperImplTest {
         R.layout.item_dl_video_page to PageItemBinding::class.java,
         R.layout.item_donate_doc to SingleLayoutBinding::class.java,
         R.layout.item_donate_pay_type to DonateItemBinding::class.java,
-        R.layout.item_donate_progress to DonateItemBinding2::class.java,
+        R.layout.item_donate_progress to DonateProgressItemBinding::class.java,
         R.layout.item_download_task to DownloadTaskItemBinding::class.java,
         R.layout.item_download_task_finish to DownloadFinishItemBindingImpl::class.java,
         R.layout.item_fg_user_card_data to UserCardDataItemBinding::class.java,
@@ -82,7 +82,7 @@ class DataBinderMapperImplTest {
         R.layout.item_tool_live_card to ToolVideoCardBindingImpl::class.java,
         R.layout.item_tool_user_card to UserCardBindingImpl::class.java,
         R.layout.item_tool_video_card to binding.ToolVideoCardBinding::class.java,
-        R.layout.item_user_works to VideoItemBinding2::class.java,
+        R.layout.item_user_works to UserWorksItemBinding::class.java,
         R.layout.item_video_definition to VideoDefinitionItemBinding::class.java,
         R.layout.tip_app to AppTitleTipBinding::class.java,
     )

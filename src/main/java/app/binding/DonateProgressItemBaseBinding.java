@@ -5,12 +5,12 @@ import android.widget.ProgressBar;
 
 import com.obteren.bilibilias.home.ui.model.OldDonateBean;
 
-public abstract class DonateItemBaseBinding2 extends databinding.DataBindingBase {
+public abstract class DonateProgressItemBaseBinding extends databinding.DataBindingBase {
 
     public OldDonateBean donate;
     public final ProgressBar progressBar;
 
-    public DonateItemBaseBinding2(View rootView, ProgressBar progressBar)
+    public DonateProgressItemBaseBinding(View rootView, ProgressBar progressBar)
     {
         super(null, 0, rootView);
         this.progressBar = progressBar;

@@ -10,12 +10,12 @@ import com.obteren.bilibilias.common.base.view.AsTopNavigationLayout;
  * Base binding holding a list and the top navigation bar. It has no model variables and no
  * setters.
  */
-public abstract class TopNavigationBaseBinding2 extends databinding.DataBindingBase {
+public abstract class AbstractPlayHistoryBinding extends databinding.DataBindingBase {
 
     public final RecyclerView recyclerView;
     public final AsTopNavigationLayout topNavigation;
 
-    public TopNavigationBaseBinding2(View rootView, RecyclerView recyclerView, AsTopNavigationLayout topNavigation)
+    public AbstractPlayHistoryBinding(View rootView, RecyclerView recyclerView, AsTopNavigationLayout topNavigation)
     {
         super(null, 0, rootView);
         this.recyclerView = recyclerView;

@@ -17,7 +17,7 @@ import util.NumberFormatUtils;
  * Binds a VlistBean to the cover, play count, review count and title views. A null item passes 0
  * to both counts and null to the cover and title.
  */
-public final class VideoItemBinding2 extends AbstractVideoItemBinding {
+public final class UserWorksItemBinding extends AbstractVideoItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -32,12 +32,12 @@ public final class VideoItemBinding2 extends AbstractVideoItemBinding {
         sViewsWithIds.put(R.id.item_uw_cover_layout, 5);
     }
 
-    public VideoItemBinding2(View view) {
+    public UserWorksItemBinding(View view) {
         // Six slots, 0 to 5, all of them read in the constructor.
         this(view, mapBindings(view, 6, sViewsWithIds));
     }
 
-    private VideoItemBinding2(View view, Object[] bindings) {
+    private UserWorksItemBinding(View view, Object[] bindings) {
         super(null, 0, view);
         // the cover layout is only type-checked
         LinearLayoutCompat coverLayout = (LinearLayoutCompat) bindings[5];

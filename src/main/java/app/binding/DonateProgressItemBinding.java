@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.obteren.bilibilias.R;
 import com.obteren.bilibilias.home.ui.model.OldDonateBean;
 
-public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
+public final class DonateProgressItemBinding extends DonateProgressItemBaseBinding {
 
     /**
      * Only the progress bar is listed by id, in slot 2. Slot 0 is the root layout and slot 1 the
@@ -25,11 +25,11 @@ public final class DonateItemBinding2 extends DonateItemBaseBinding2 {
 
     public long mDirtyFlags = -1L;
 
-    public DonateItemBinding2(View root) {
+    public DonateProgressItemBinding(View root) {
         this(root, mapBindings(root, 3, sViewsWithIds));
     }
 
-    private DonateItemBinding2(View root, Object[] bindings) {
+    private DonateProgressItemBinding(View root, Object[] bindings) {
         super(root, (ProgressBar) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.totalText = (TextView) bindings[1];
