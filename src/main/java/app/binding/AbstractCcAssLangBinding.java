@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.obteren.bilibilias.R;
 
@@ -29,7 +28,6 @@ public abstract class AbstractCcAssLangBinding extends databinding.DataBindingBa
    * holds only if the mapper returns this type for that layout.
    */
   public static AbstractCcAssLangBinding bind(View view) {
-    DataBinderMapperImpl mapper = BindingUtil.mapper;
     int layoutId = R.layout.item_cc_ass_lang;
     return (AbstractCcAssLangBinding) BindingUtil.mapper.getDataBinder(view, layoutId);
   }

@@ -47,21 +47,21 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
             mDirtyFlags = 0;
         }
         DashVideoPlayBean.DataBean.DashBean.AudioBean androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean = audio;
-        int androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected = 0;
-        boolean androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 = false;
-        int colorButtonEnabledInt2 = 0;
+        int audioSelected = 0;
+        boolean audioUnselected = false;
+        int toggleTextColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null audio leaves selected at 0, so it takes the selected == 0 branch.
                 if (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean != null) {
                     // read androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.selected
-                    androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected = androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.getSelected();
+                    audioSelected = androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.getSelected();
                 }
 
                 // read (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBean.selected) == (0)
-                androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 = (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected) == (0);
+                audioUnselected = (audioSelected) == (0);
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1) {
+                if(audioUnselected) {
                         // Decimal 40 is 0x28 and 20 is 0x14, bits beyond the two mapped flags.
                         // They change only this local copy, and the checks that follow look only
                         // at 0x3.
@@ -73,16 +73,16 @@ public final class AudioItemBinding extends AudioItemBaseBinding {
             }
                 // selected == 0 gives black text on "#ffd2e0"; any other value gives white text on
                 // "#fb7299".
-                if (androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1) {
-                        colorButtonEnabledInt2 = getColorFromResource(toggleButton, R.color.black);
+                if (audioUnselected) {
+                        toggleTextColor = getColorFromResource(toggleButton, R.color.black);
                 }
                 else {
-                        colorButtonEnabledInt2 = getColorFromResource(toggleButton, R.color.white);
+                        toggleTextColor = getColorFromResource(toggleButton, R.color.white);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.toggleButton.setBackground(image.ImageBindingAdapter.colorDrawable(androidModelDashVideoPlayBeanDataBeanDashBeanAudioBeanInt1LangInt2Selected1 ? "#ffd2e0" : "#fb7299"));
-            this.toggleButton.setTextColor(colorButtonEnabledInt2);
+            this.toggleButton.setBackground(image.ImageBindingAdapter.colorDrawable(audioUnselected ? "#ffd2e0" : "#fb7299"));
+            this.toggleButton.setTextColor(toggleTextColor);
         }
     }
     /* flag mapping

@@ -70,8 +70,8 @@ public final class BangumiEpisodeItemBinding extends EpisodeItemBaseBinding {
         mDirtyFlags = 0;
     }
     int episodeButtonAndroidColorBlackAndroidColorWhit = 0;
-    java.lang.String episodeButtonAndroidColorBlackAndroidColorWhitEpisodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = null;
-    boolean episodeSelectedIntInt1Boolean00 = false;
+    java.lang.String episodeLabel = null;
+    boolean episodeUnselected = false;
     com.obteren.bilibilias.home.ui.model.BangumiSeasonBean.ResultBean.EpisodesBean episode = mEpisode;
     java.lang.String episodeTitle = null;
     int episodeSelected = 0;
@@ -95,11 +95,11 @@ public final class BangumiEpisodeItemBinding extends EpisodeItemBaseBinding {
 
         episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = FormatUtils.concat(episodeBadge, episodeTitle);
         // read episode.selected == 0
-        episodeSelectedIntInt1Boolean00 = (episodeSelected) == (0);
+        episodeUnselected = (episodeSelected) == (0);
         // Only selected == 0 counts as unselected. Any other value, including negatives, takes the
         // selected styling.
         if((dirtyFlags & 0x3L) != 0) {
-            if(episodeSelectedIntInt1Boolean00) {
+            if(episodeUnselected) {
                     dirtyFlags |= 0x28L;
             }
             else {
@@ -108,16 +108,16 @@ public final class BangumiEpisodeItemBinding extends EpisodeItemBaseBinding {
         }
 
         // unselected episodes use black text, the selected one white
-        episodeButtonAndroidColorBlackAndroidColorWhit = DataBindingBase.getColorFromResource(this.episodeButton, episodeSelectedIntInt1Boolean00 ? com.obteren.bilibilias.R.color.black : com.obteren.bilibilias.R.color.white);
+        episodeButtonAndroidColorBlackAndroidColorWhit = DataBindingBase.getColorFromResource(this.episodeButton, episodeUnselected ? com.obteren.bilibilias.R.color.black : com.obteren.bilibilias.R.color.white);
         // The label is combined in the order: result of the first call, then "-", then the long
         // title.
-        episodeButtonAndroidColorBlackAndroidColorWhitEpisodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge = FormatUtils.concat(FormatUtils.concat(episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge, ("-")), episodeLongTitle);
+        episodeLabel = FormatUtils.concat(FormatUtils.concat(episodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge, ("-")), episodeLongTitle);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // Unselected takes the first colour string and selected the second. This must stay paired
         // with the text colour chosen above.
-        this.episodeButton.setBackground(image.ImageBindingAdapter.colorDrawable(episodeSelectedIntInt1Boolean00 ? ("#ffd2e0") : ("#fb7299")));
-        BindingAdapters.setText(this.episodeButton, episodeButtonAndroidColorBlackAndroidColorWhitEpisodeButtonOrgAndroidxDatabindingViewDataBindingSafeUnboxEpisodeBadge);
+        this.episodeButton.setBackground(image.ImageBindingAdapter.colorDrawable(episodeUnselected ? ("#ffd2e0") : ("#fb7299")));
+        BindingAdapters.setText(this.episodeButton, episodeLabel);
         this.episodeButton.setTextColor(episodeButtonAndroidColorBlackAndroidColorWhit);
     }
   }

@@ -56,8 +56,8 @@ public final class BottomSheetDialogBindingImpl extends BottomSheetDialogBinding
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
-        // Every index is reported as handled and the value is dropped. This layout binds no
+    public final boolean setVariable(int variableId, Object variable) {
+        // Every variable id is reported as handled and the value is dropped. This layout binds no
         // variables.
         return true;
     }

@@ -26,8 +26,8 @@ public final class CollectionFragmentBinding extends CollectionFragmentBaseBindi
     // The base takes the recycler, tabs and navigation from slots 3, 2 and 1, in that reverse
     // order.
     super(root, (androidx.recyclerview.widget.RecyclerView) bindings[3], (com.google.android.material.tabs.TabLayout) bindings[2], (com.obteren.bilibilias.common.base.view.AsTopNavigationLayout) bindings[1]);
-    final androidx.appcompat.widget.LinearLayoutCompat collectionTopLy = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
-    collectionTopLy.setTag(null);
+    final androidx.appcompat.widget.LinearLayoutCompat rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+    rootLayout.setTag(null);
     setRootTag(root);
     synchronized(this) {
         // Only the first-bind bit is left, and executeBindings just clears it.

@@ -77,34 +77,32 @@ public final class CollectionItemBinding extends CollectionItemBaseBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    java.lang.String androidxDatabindingDataBindingStringConverterAndStringAndroidxDatabindingViewDataBindingSafeUnboxMDateFormat = null;
-    long miscDataMediasBeanFavTime = 0;
-    java.lang.String miscDataMediasBeanCover = null;
-    java.lang.String miscDataMediasBeanTitle = null;
-    com.obteren.bilibilias.home.ui.model.CollectionDataBean.DataBean.MediasBean miscData = mMedia;
-    java.lang.String miscDataMediasBeanTitleJavaLangObjectNull = null;
+    java.lang.String mediaFavDate = null;
+    long mediaFavTime = 0;
+    java.lang.String mediaCover = null;
+    java.lang.String mediaTitle = null;
+    com.obteren.bilibilias.home.ui.model.CollectionDataBean.DataBean.MediasBean media = mMedia;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // When media is null, favTime stays 0 and cover and title stay null. Those values are
         // still pushed to the views.
-        if (miscData != null) {
-            // read miscData.favTime
-            miscDataMediasBeanFavTime = miscData.getFav_time();
-            // read miscData.title
-            miscDataMediasBeanTitle = miscData.getTitle();
-            // read miscData.cover
-            miscDataMediasBeanCover = miscData.getCover();
+        if (media != null) {
+            // read media.favTime
+            mediaFavTime = media.getFav_time();
+            // read media.title
+            mediaTitle = media.getTitle();
+            // read media.cover
+            mediaCover = media.getCover();
         }
 
         // The "MM-dd" pattern keeps only month and day, so favourites from different years show
         // the same text.
-        androidxDatabindingDataBindingStringConverterAndStringAndroidxDatabindingViewDataBindingSafeUnboxMDateFormat = DateExtend.formatDate(miscDataMediasBeanFavTime, "MM-dd");
-        miscDataMediasBeanTitleJavaLangObjectNull = miscDataMediasBeanTitle;
+        mediaFavDate = DateExtend.formatDate(mediaFavTime, "MM-dd");
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageBindingAdapter.loadImage(this.mboundView1, miscDataMediasBeanCover);
-        BindingAdapters.setText(this.mboundView2, androidxDatabindingDataBindingStringConverterAndStringAndroidxDatabindingViewDataBindingSafeUnboxMDateFormat);
-        BindingAdapters.setText(this.mboundView3, miscDataMediasBeanTitleJavaLangObjectNull);
+        ImageBindingAdapter.loadImage(this.mboundView1, mediaCover);
+        BindingAdapters.setText(this.mboundView2, mediaFavDate);
+        BindingAdapters.setText(this.mboundView3, mediaTitle);
     }
   }
   // dirty flag

@@ -9,27 +9,27 @@ import android.widget.TextView;
 import databinding.DataBindingBase;
 
 /**
- * Base for a confirm dialog. The confirm button is the field spelled comfirm, and confirmButton is
- * a LinearLayout, not a Button.
+ * Base for a confirm dialog: dragBar is the LinearLayout bar at the top, downloadButton and
+ * closeButton are the two buttons, and diversityLayout is the episode row holding diversityText.
  */
 public abstract class ConfirmDialogBinding extends DataBindingBase {
     
-    public final RelativeLayout barLayout;
+    public final RelativeLayout diversityLayout;
     
-    public final Button cancel;
+    public final Button downloadButton;
     
-    public final Button comfirm;
+    public final Button closeButton;
     
-    public final LinearLayout confirmButton;
+    public final LinearLayout dragBar;
     
-    public final TextView ext;
+    public final TextView diversityText;
     
-    public ConfirmDialogBinding(View root, LinearLayout confirmButton, Button cancel, Button comfirm, RelativeLayout barLayout, TextView ext) {
+    public ConfirmDialogBinding(View root, LinearLayout dragBar, Button downloadButton, Button closeButton, RelativeLayout diversityLayout, TextView diversityText) {
         super(null,0, root);
-        this.confirmButton = confirmButton;
-        this.cancel = cancel;
-        this.comfirm = comfirm;
-        this.barLayout = barLayout;
-        this.ext = ext;
+        this.dragBar = dragBar;
+        this.downloadButton = downloadButton;
+        this.closeButton = closeButton;
+        this.diversityLayout = diversityLayout;
+        this.diversityText = diversityText;
     }
 }

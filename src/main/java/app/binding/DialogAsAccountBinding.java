@@ -35,8 +35,8 @@ public final class DialogAsAccountBinding extends BindingImplBase {
     final android.widget.Button dialogAsAccountButton = (android.widget.Button) bindings[4];
     final androidx.recyclerview.widget.RecyclerView dialogAsAccountRv = (androidx.recyclerview.widget.RecyclerView) bindings[3];
     final android.widget.TextView dialogBottomSheetTitle = (android.widget.TextView) bindings[2];
-    final androidx.appcompat.widget.LinearLayoutCompat dialogQrCodeLl = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
-    dialogQrCodeLl.setTag(null);
+    final androidx.appcompat.widget.LinearLayoutCompat rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+    rootLayout.setTag(null);
     setRootTag(root);
     synchronized(this) {
         // Only the first-bind bit is left. executeBindings has nothing to set and clears it.

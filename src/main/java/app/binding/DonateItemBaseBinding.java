@@ -8,18 +8,18 @@ import androidx.cardview.widget.CardView;
 import databinding.DataBindingBase;
 
 /**
- * Holds a card and a container of the donate item. It declares no data variables.
+ * Holds the alipayCard and the wechatPayLayout of the donate item. It declares no data variables.
  */
 public abstract class DonateItemBaseBinding extends DataBindingBase {
     public DonateItemBaseBinding(View rootView
-            , CardView card
-            , LinearLayoutCompat container
+            , CardView alipayCard
+            , LinearLayoutCompat wechatPayLayout
     ) {
         super(null, 0, rootView
         );
-        this.card = card;
-        this.container = container;
+        this.alipayCard = alipayCard;
+        this.wechatPayLayout = wechatPayLayout;
     }
-    public final CardView card;
-    public final LinearLayoutCompat container;
+    public final CardView alipayCard;
+    public final LinearLayoutCompat wechatPayLayout;
 }

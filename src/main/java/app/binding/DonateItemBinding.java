@@ -32,7 +32,7 @@ public final class DonateItemBinding extends DonateItemBaseBinding {
 
     // Takes the views mapped once from the layout.
     private DonateItemBinding(View root, Object[] bindings) {
-        // The base keeps slot 3 as the card and slot 2 as the container. Slots 1 and 4 are not
+        // The base keeps slot 3 as alipayCard and slot 2 as wechatPayLayout. Slots 1 and 4 are not
         // held as fields.
         super(root, (CardView) bindings[3]
                 , (LinearLayoutCompat) bindings[2]
@@ -48,8 +48,7 @@ public final class DonateItemBinding extends DonateItemBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts any id and ignores the value.
-        final var variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

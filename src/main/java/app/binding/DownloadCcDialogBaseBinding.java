@@ -28,9 +28,9 @@ public abstract class DownloadCcDialogBaseBinding extends DataBindingBase {
    * Parameters come in button, bar, list order, which is not the field order. Callers must follow
    * the parameter order.
    */
-  public DownloadCcDialogBaseBinding(View _root, Button ccButton, LinearLayout ccLayoutBar,
+  public DownloadCcDialogBaseBinding(View root, Button ccButton, LinearLayout ccLayoutBar,
       RecyclerView ccListRv) {
-    super(null, 0, _root);
+    super(null, 0, root);
     this.ccListRv = ccListRv;
     this.ccLayoutBar = ccLayoutBar;
     this.ccButton = ccButton;

@@ -34,9 +34,9 @@ public final class DownloadCcDialogBinding extends DownloadCcDialogBaseBinding {
     final android.widget.LinearLayout dialogDlCcAssBar = (android.widget.LinearLayout) bindings[1];
     final android.widget.Button dialogDlCcButton = (android.widget.Button) bindings[5];
     final android.widget.Button dialogDlCcCloseButton = (android.widget.Button) bindings[6];
-    final android.widget.RadioGroup dialogDlDmTyperadioGroup = (android.widget.RadioGroup) bindings[3];
-    final android.widget.RelativeLayout rl = (android.widget.RelativeLayout) bindings[0];
-    rl.setTag(null);
+    final android.widget.RadioGroup dialogDlDmTypeRadioGroup = (android.widget.RadioGroup) bindings[3];
+    final android.widget.RelativeLayout rootLayout = (android.widget.RelativeLayout) bindings[0];
+    rootLayout.setTag(null);
     setRootTag(root);
     synchronized(this) {
         // Only the first-bind bit is left, and executeBindings just clears it.

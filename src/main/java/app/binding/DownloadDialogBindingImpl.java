@@ -72,7 +72,7 @@ public final class DownloadDialogBindingImpl extends SimpleFormBinding {
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -13,15 +13,15 @@ import databinding.DataBindingBase;
  */
 public abstract class DownloadFinishItemBinding extends DataBindingBase {
     
-    public final ImageView colorIc;
+    public final ImageView deleteIcon;
     
     public final CheckBox itemDlFinishTaskCheck;
     
     public DownloadTask item;
     
-    public DownloadFinishItemBinding(View root, ImageView colorIc, CheckBox itemDlFinishTaskCheck) {
+    public DownloadFinishItemBinding(View root, ImageView deleteIcon, CheckBox itemDlFinishTaskCheck) {
         super(null,0, root);
-        this.colorIc = colorIc;
+        this.deleteIcon = deleteIcon;
         this.itemDlFinishTaskCheck = itemDlFinishTaskCheck;
     }
     

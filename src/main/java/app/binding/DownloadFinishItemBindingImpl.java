@@ -44,7 +44,7 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
     }
 
     private DownloadFinishItemBindingImpl(final View view, final Object[] bindings) {
-        // Slot 6 holds the icon and slot 5 holds the checkbox. Slots 1 to 4 are the four text
+        // Slot 6 holds the delete icon and slot 5 the checkbox. Slots 1 to 4 are the four text
         // views set below.
         super(view, (ImageView)bindings[6],
                 (CheckBox)bindings[5]);
@@ -69,10 +69,10 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
-        if (10 == index) {
-            this.setItem((DownloadTask) to);
+        if (10 == variableId) {
+            this.setItem((DownloadTask) variable);
         } else {
             handled = false;
         }
@@ -141,8 +141,7 @@ public final class DownloadFinishItemBindingImpl extends DownloadFinishItemBindi
             }
             // Any type other than 0 is shown as AUDIO.
             type = isVideo ? "VIDEO" : "AUDIO";
-            final String finishDate = TimeExtend.formatTime(finishSeconds, "yyyy-MM-dd HH:mm:ss");
-            date = "完成日期：".concat(finishDate);
+            date = "完成日期：".concat(TimeExtend.formatTime(finishSeconds, "yyyy-MM-dd HH:mm:ss"));
             checked = selected;
         } else {
             title = null;

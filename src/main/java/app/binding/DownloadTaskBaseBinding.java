@@ -9,7 +9,7 @@ import com.obteren.bilibilias.base.model.task.DownloadTaskInfo;
 
 public abstract class DownloadTaskBaseBinding extends databinding.DataBindingBase {
 
-    public final ImageView icon;
+    public final ImageView deleteIcon;
     public final ProgressBar progressBar;
     /**
      * Mutable so setTask can replace it. It stays null until set, and the subclass still renders
@@ -18,10 +18,10 @@ public abstract class DownloadTaskBaseBinding extends databinding.DataBindingBas
     public DownloadTaskInfo task;
     public final TextView stateText;
 
-    public DownloadTaskBaseBinding(View rootView, ImageView icon, ProgressBar progressBar, TextView stateText)
+    public DownloadTaskBaseBinding(View rootView, ImageView deleteIcon, ProgressBar progressBar, TextView stateText)
     {
         super(null, 0, rootView);
-        this.icon = icon;
+        this.deleteIcon = deleteIcon;
         this.progressBar = progressBar;
         this.stateText = stateText;
     }

@@ -38,7 +38,7 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
     }
 
     private DownloadTaskItemBinding(View root, Object[] bindings) {
-        // Slot 6 (item_dl_task_delete) becomes the icon and slot 5 (item_download_task_state) the
+        // Slot 6 (item_dl_task_delete) becomes deleteIcon and slot 5 (item_download_task_state) the
         // state text.
         super(root, (ImageView) bindings[6], (ProgressBar) bindings[4], (TextView) bindings[5]);
         final CardView adItem = (CardView) bindings[7];
@@ -85,8 +85,8 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
         DownloadTaskDataBean androidModelTaskDownloadTaskInfoDownloadTaskDataBean = null;
         String androidModelTaskDownloadTaskInfoDownloadTaskDataBeanPageTitle = null;
         long androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid = 0;
-        String aVIDEOAUDIO = null;
-        String 子集androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid = null;
+        String typeLabel = null;
+        String cidLabel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (androidModelTaskDownloadTaskInfo != null) {
@@ -124,15 +124,15 @@ public final class DownloadTaskItemBinding extends DownloadTaskBaseBinding {
                     androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid = androidModelTaskDownloadTaskInfoDownloadTaskDataBean.getCid();
                 }
 
-                aVIDEOAUDIO = androidModelTaskDownloadTaskInfoFileType0 ? "VIDEO" : "AUDIO";
+                typeLabel = androidModelTaskDownloadTaskInfoFileType0 ? "VIDEO" : "AUDIO";
 
-                子集androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid = FormatUtils.formatCid(androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid, "子集：");
+                cidLabel = FormatUtils.formatCid(androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid, "子集：");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.progressBar.setProgress(androidModelTaskDownloadTaskInfoProgressInt);
-            adapters.BindingAdapters.setText(this.typeText, aVIDEOAUDIO);
+            adapters.BindingAdapters.setText(this.typeText, typeLabel);
             adapters.BindingAdapters.setText(this.pageTitleText, androidModelTaskDownloadTaskInfoDownloadTaskDataBeanPageTitle);
-            adapters.BindingAdapters.setText(this.cidText, 子集androidModelTaskDownloadTaskInfoDownloadTaskDataBeanCid);
+            adapters.BindingAdapters.setText(this.cidText, cidLabel);
         }
     }
     /* flag mapping

@@ -45,8 +45,7 @@ public final class DownloadTypeDialogBinding extends DownloadTypeBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts any id and ignores the value.
-        final var variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
         Drawable itemLayoutBackground = null;
         String episodeTitle;
         if (changed != 0L) {
-            boolean episodeCheckStateN = false;
+            boolean episodeChecked = false;
             int episodeCheckState;
             String episodeLongTitle;
             String episodeBadge;
@@ -89,15 +89,15 @@ public final class EpisodeBinding extends AbstractEpisodeBinding {
             // Only a state of exactly 1 counts as checked. A state of 0, which a null episode
             // gives, and every other value select the unchecked background.
             if (episodeCheckState == 1) {
-                episodeCheckStateN = true;
+                episodeChecked = true;
             }
             episodeTitle = FormatUtils.concat(episodeBadge, episodeLongTitle);
             if (changed != 0L) {
-                dirtyFlags |= episodeCheckStateN ? 8L : 4L;
+                dirtyFlags |= episodeChecked ? 8L : 4L;
             }
             // The background is rebuilt on every change, using the row's own context.
             itemLayoutBackground = image.ImageBindingAdapter.getDrawable(itemLayout.getContext(),
-                    episodeCheckStateN ? R.drawable.subsection_bg : R.drawable.subsection_false_bg);
+                    episodeChecked ? R.drawable.subsection_bg : R.drawable.subsection_false_bg);
         } else {
             episodeTitle = null;
         }

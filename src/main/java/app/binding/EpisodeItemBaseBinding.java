@@ -14,8 +14,8 @@ public abstract class EpisodeItemBaseBinding extends DataBindingBase {
   public BangumiSeasonBean.ResultBean.EpisodesBean mEpisode;
   public final android.widget.Button episodeButton;
 
-  public EpisodeItemBaseBinding(View _root, Button episodeButton) {
-    super(null, 0, _root);
+  public EpisodeItemBaseBinding(View root, Button episodeButton) {
+    super(null, 0, root);
     this.episodeButton = episodeButton;
   }
 

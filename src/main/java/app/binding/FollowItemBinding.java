@@ -88,82 +88,82 @@ public final class FollowItemBinding extends AbstractFollowItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BangumiFollowList.DataBean.ListBean videoItem = this.followItem;
+        BangumiFollowList.DataBean.ListBean follow = this.followItem;
         // Mask 3 covers the item bit and the initial bit.
         long changed = dirtyFlags & 3L;
-        String videoCover = null;
-        String videoBadge;
-        String videoTitle;
-        String videoSummary;
-        String videoBgColor;
+        String followCover = null;
+        String followBadge;
+        String followTitle;
+        String followSummary;
+        String followBgColor;
         String progressTextValue;
         String seasonAreaTextValue;
         if (changed != 0L) {
-            String videoProgress;
-            BangumiFollowList.DataBean.ListBean.NewEpBean videoNewEp;
-            BangumiFollowList.DataBean.ListBean.BadgeInfoBean videoBadgeInfo;
-            String videoSeasonTypeName;
-            List videoAreas;
+            String followProgress;
+            BangumiFollowList.DataBean.ListBean.NewEpBean followNewEp;
+            BangumiFollowList.DataBean.ListBean.BadgeInfoBean followBadgeInfo;
+            String followSeasonTypeName;
+            List followAreas;
             // With a null item every field, the cover included, becomes null, and every view is
             // written with null.
-            if (videoItem != null) {
-                videoBadge = videoItem.getBadge();
-                videoTitle = videoItem.getTitle();
-                videoProgress = videoItem.getProgress();
-                videoNewEp = videoItem.getNew_ep();
-                videoCover = videoItem.getCover();
-                videoSummary = videoItem.getSummary();
-                videoBadgeInfo = videoItem.getBadge_info();
-                videoSeasonTypeName = videoItem.getSeason_type_name();
-                videoAreas = videoItem.getAreas();
+            if (follow != null) {
+                followBadge = follow.getBadge();
+                followTitle = follow.getTitle();
+                followProgress = follow.getProgress();
+                followNewEp = follow.getNew_ep();
+                followCover = follow.getCover();
+                followSummary = follow.getSummary();
+                followBadgeInfo = follow.getBadge_info();
+                followSeasonTypeName = follow.getSeason_type_name();
+                followAreas = follow.getAreas();
             } else {
-                videoBadge = null;
-                videoTitle = null;
-                videoAreas = null;
-                videoProgress = null;
-                videoNewEp = null;
-                videoCover = null;
-                videoSummary = null;
-                videoBadgeInfo = null;
-                videoSeasonTypeName = null;
+                followBadge = null;
+                followTitle = null;
+                followAreas = null;
+                followProgress = null;
+                followNewEp = null;
+                followCover = null;
+                followSummary = null;
+                followBadgeInfo = null;
+                followSeasonTypeName = null;
             }
             // These partial results feed the later calls that build the progress line and the type
             // and area line.
-            String videoProgressText = FormatUtils.concat(videoProgress, " | ");
-            String videoSeasonTypeText = FormatUtils.concat(videoSeasonTypeName, " | ");
+            String followProgressText = FormatUtils.concat(followProgress, " | ");
+            String followSeasonTypeText = FormatUtils.concat(followSeasonTypeName, " | ");
             // Missing new-episode data gives a null index, and missing badge info gives a null
             // colour.
-            String videoIndexShow = videoNewEp != null ? videoNewEp.getIndex_show() : null;
-            videoBgColor = videoBadgeInfo != null ? videoBadgeInfo.getBg_color() : null;
-            BangumiFollowList.DataBean.ListBean.AreasBean videoAreas0;
-            if (videoAreas != null) {
+            String followIndexShow = followNewEp != null ? followNewEp.getIndex_show() : null;
+            followBgColor = followBadgeInfo != null ? followBadgeInfo.getBg_color() : null;
+            BangumiFollowList.DataBean.ListBean.AreasBean firstArea;
+            if (followAreas != null) {
                 // Only the first area is shown. An empty or null list yields no area name; for
                 // example, areas [A, B] show A's name only.
-                videoAreas0 = (BangumiFollowList.DataBean.ListBean.AreasBean) (videoAreas.size() <= 0 ? null : videoAreas.get(0));
+                firstArea = (BangumiFollowList.DataBean.ListBean.AreasBean) (followAreas.size() <= 0 ? null : followAreas.get(0));
             } else {
-                videoAreas0 = null;
+                firstArea = null;
             }
-            progressTextValue = FormatUtils.concat(videoProgressText, videoIndexShow);
-            String videoAreas0Name = null;
-            if (videoAreas0 != null) {
-                videoAreas0Name = videoAreas0.getName();
+            progressTextValue = FormatUtils.concat(followProgressText, followIndexShow);
+            String firstAreaName = null;
+            if (firstArea != null) {
+                firstAreaName = firstArea.getName();
             }
-            seasonAreaTextValue = FormatUtils.concat(videoSeasonTypeText, videoAreas0Name);
+            seasonAreaTextValue = FormatUtils.concat(followSeasonTypeText, firstAreaName);
         } else {
-            videoBadge = null;
-            videoTitle = null;
+            followBadge = null;
+            followTitle = null;
             seasonAreaTextValue = null;
             progressTextValue = null;
-            videoSummary = null;
-            videoBgColor = null;
+            followSummary = null;
+            followBgColor = null;
         }
         if (changed != 0L) {
-            image.ImageBindingAdapter.loadImage(this.coverImage, videoCover);
+            image.ImageBindingAdapter.loadImage(this.coverImage, followCover);
             // The badge colour string is passed as is, and it is null when no badge info exists.
-            this.itemBangumiFollowLayout.setBackground(image.ImageBindingAdapter.colorDrawable(videoBgColor));
-            adapters.BindingAdapters.setText(this.itemBangumiFollowSubscriptText, videoBadge);
-            adapters.BindingAdapters.setText(this.titleText, videoTitle);
-            adapters.BindingAdapters.setText(this.summaryText, videoSummary);
+            this.itemBangumiFollowLayout.setBackground(image.ImageBindingAdapter.colorDrawable(followBgColor));
+            adapters.BindingAdapters.setText(this.itemBangumiFollowSubscriptText, followBadge);
+            adapters.BindingAdapters.setText(this.titleText, followTitle);
+            adapters.BindingAdapters.setText(this.summaryText, followSummary);
             adapters.BindingAdapters.setText(this.seasonAreaText, seasonAreaTextValue);
             adapters.BindingAdapters.setText(this.progressText, progressTextValue);
         }

@@ -71,7 +71,7 @@ public final class HomeAdBinding extends AbstractHomeAdBinding {
         String adDataLongTitle = null;
         String adDataContent = null;
         // Starts as VISIBLE (0), and it is applied only when a change bit is set.
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         if (changed != 0L) {
             if (adData != null) {
                 adDataLongTitle = adData.getLongTitle();

@@ -16,9 +16,9 @@ public abstract class HomeRcmdItemBaseBinding extends DataBindingBase {
   public final android.widget.ImageView itemHomeRcmdImg;
   public final com.airbnb.lottie.LottieAnimationView itemHomeRcmdLove;
 
-  public HomeRcmdItemBaseBinding(View _root, ImageView itemHomeRcmdImg,
+  public HomeRcmdItemBaseBinding(View root, ImageView itemHomeRcmdImg,
       LottieAnimationView itemHomeRcmdLove) {
-    super(null, 0, _root);
+    super(null, 0, root);
     this.itemHomeRcmdImg = itemHomeRcmdImg;
     this.itemHomeRcmdLove = itemHomeRcmdLove;
   }

@@ -78,28 +78,28 @@ public final class HomeRcmdItemBinding extends HomeRcmdItemBaseBinding {
         mDirtyFlags = 0;
     }
     com.obteren.bilibilias.home.ui.model.HomeRCMDVideoBean.DataBean.ItemBean item = mItem;
-    java.lang.String miscDataItemBeanPic = null;
-    float miscDataItemBeanLikeState = 0f;
-    java.lang.String miscDataItemBeanTitle = null;
+    java.lang.String itemPic = null;
+    float itemLikeState = 0f;
+    java.lang.String itemTitle = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // When the item is null, the animation progress is 0 and the picture and title are passed
         // as null.
         if (item != null) {
             // read item.likeState
-            miscDataItemBeanLikeState = item.getLikeState();
+            itemLikeState = item.getLikeState();
             // read item.pic
-            miscDataItemBeanPic = item.getPic();
+            itemPic = item.getPic();
             // read item.title
-            miscDataItemBeanTitle = item.getTitle();
+            itemTitle = item.getTitle();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageBindingAdapter.loadImage(this.itemHomeRcmdImg, miscDataItemBeanPic);
+        ImageBindingAdapter.loadImage(this.itemHomeRcmdImg, itemPic);
         // likeState goes straight in as Lottie progress, which Lottie treats as a fraction from 0
         // to 1.
-        this.itemHomeRcmdLove.setProgress(miscDataItemBeanLikeState);
-        BindingAdapters.setText(this.itemHomeRcmdTitle, miscDataItemBeanTitle);
+        this.itemHomeRcmdLove.setProgress(itemLikeState);
+        BindingAdapters.setText(this.itemHomeRcmdTitle, itemTitle);
     }
   }
   // dirty flag

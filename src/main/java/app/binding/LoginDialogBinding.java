@@ -32,8 +32,8 @@ public final class LoginDialogBinding extends BindingImplBase {
     final android.widget.LinearLayout dialogAsLoginBar = (android.widget.LinearLayout) bindings[1];
     final android.widget.TextView dialogBottomSheetTitle = (android.widget.TextView) bindings[2];
     final android.widget.Button dialogDlVideoButton = (android.widget.Button) bindings[7];
-    final androidx.appcompat.widget.LinearLayoutCompat dialogQrCodeLl = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
-    dialogQrCodeLl.setTag(null);
+    final androidx.appcompat.widget.LinearLayoutCompat rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+    rootLayout.setTag(null);
     setRootTag(root);
     synchronized(this) {
         // After one pass clears this bit, hasPendingBindings returns false until something sets a

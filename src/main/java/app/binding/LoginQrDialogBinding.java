@@ -125,8 +125,8 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
     com.obteren.bilibilias.base.model.login.view.LoginQRModel loginModel = mLoginModel;
     java.lang.String loginModelGetLoginTipJavaLangStringLoginModelLoginTip = null;
     java.lang.String loginQrUrl = null;
-    int loginModelGetLoginTip_Int8BooleanVisibleGone = 0;
-    java.lang.String loginQrcodeJavaLangStringNull = null;
+    int loginTipVisibility = 0;
+    java.lang.String qrImageUrl = null;
     boolean loginModelGetLoginTipJavaLangStringLoginModelLoginTipEmpty = false;
 
     // 0x5 means the QR code changed or this is the first bind. Only then is the image address
@@ -139,7 +139,7 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
 
         // The image address is a fixed prefix followed by the encoded QR url, so its own query
         // stays whole. When there is no QR code, the url part is null.
-        loginQrcodeJavaLangStringNull = FormatUtils.concat("https://qr.tool.example/qrcode/?url=", android.net.Uri.encode(loginQrUrl));
+        qrImageUrl = FormatUtils.concat("https://qr.tool.example/qrcode/?url=", android.net.Uri.encode(loginQrUrl));
     }
     // 0x6 means the model changed or this is the first bind. The tip text and its visibility are
     // derived together.
@@ -162,10 +162,10 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
 
         // Only an exactly empty string hides the tip. A null tip, including when there is no
         // model, leaves the view VISIBLE with null text.
-        loginModelGetLoginTip_Int8BooleanVisibleGone = ((loginModelGetLoginTipJavaLangStringLoginModelLoginTipEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        loginTipVisibility = ((loginModelGetLoginTipJavaLangStringLoginModelLoginTipEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageBindingAdapter.loadImage(this.loginQr, loginQrcodeJavaLangStringNull);
+        ImageBindingAdapter.loadImage(this.loginQr, qrImageUrl);
     }
     // Bit 0x4 is set only in the constructor, so listeners are attached once, on the first pass.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -176,7 +176,7 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
     }
     if ((dirtyFlags & 0x6L) != 0) {
         BindingAdapters.setText(this.loginQrTipText, loginModelGetLoginTipJavaLangStringLoginModelLoginTip);
-        this.loginQrTipText.setVisibility(loginModelGetLoginTip_Int8BooleanVisibleGone);
+        this.loginQrTipText.setVisibility(loginTipVisibility);
     }
   }
 
@@ -185,7 +185,7 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
    * with.
    */
   @Override
-  public final void onItemClick(android.view.View callbackArg_0, int callbackArg_1) {
+  public final void onItemClick(android.view.View view, int listenerId) {
     // loginModel != null
     boolean loginModelJavaLangObjectNull = false;
     // loginModel != null
@@ -200,7 +200,7 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
 
     // No case does anything while the model is null. Case 2 also needs the QR code because it
     // reads its key. Cases 1 and 3 pass the QR code even when it is null.
-    switch(callbackArg_1) {
+    switch(listenerId) {
         case 1: {
             // loginModel != null
             loginModelJavaLangObjectNull = (loginModel) != (null);
@@ -216,8 +216,8 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
             // loginModel != null && loginQrCode != null
             boolean loginModelJavaLangObjectNullLoginQrCodeJavaLangObjectNull = (loginModelJavaLangObjectNull2) && ((loginQrCode) != (null));
             if (loginModelJavaLangObjectNullLoginQrCodeJavaLangObjectNull) {
-                // loginModel.finishLogin(callbackArg_0, loginQrCode.qrcode_key)
-                loginModel.finishLogin(callbackArg_0, loginQrCode.getQrcode_key());
+                // loginModel.finishLogin(view, loginQrCode.qrcode_key)
+                loginModel.finishLogin(view, loginQrCode.getQrcode_key());
             }
             break;
         }
@@ -225,8 +225,8 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
             // loginModel != null
             loginModelJavaLangObjectNull3 = (loginModel) != (null);
             if (loginModelJavaLangObjectNull3) {
-                // loginModel.downloadLoginQR(callbackArg_0, loginQrCode)
-                loginModel.downloadLoginQR(callbackArg_0, loginQrCode);
+                // loginModel.downloadLoginQR(view, loginQrCode)
+                loginModel.downloadLoginQR(view, loginQrCode);
             }
             break;
         }
@@ -234,8 +234,8 @@ public final class LoginQrDialogBinding extends LoginQrDialogBaseBinding impleme
             // loginModel != null
             loginModelJavaLangObjectNull1 = (loginModel) != (null);
             if (loginModelJavaLangObjectNull1) {
-                // loginModel.goToQR(callbackArg_0)
-                loginModel.goToQR(callbackArg_0);
+                // loginModel.goToQR(view)
+                loginModel.goToQR(view);
             }
             break;
         }

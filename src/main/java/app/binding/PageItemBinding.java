@@ -72,7 +72,7 @@ public final class PageItemBinding extends PageItemBaseBinding {
         final var pageData = this.pageData;
         var pageTextColor = 0;
         String pageString = null;
-        var pageCheckColorString = (String) null;
+        String backgroundColor = null;
         if ((dirtyFlagsSnapshot & 3) != 0) {
             var check = 0;
             var pageInt = 0;
@@ -86,19 +86,19 @@ public final class PageItemBinding extends PageItemBaseBinding {
             }
             // getSelected() of 0 gives black text on "#ffd2e0"; any other value gives white text
             // on "#fb7299".
-            final var checkBoolean = check == 0;
+            final var unselected = check == 0;
             // For example, page 3 gives "3-", which is then passed along with the part title.
             pageString = pageInt + "-";
             if ((dirtyFlagsSnapshot & 3) != 0) {
-                dirtyFlagsSnapshot |= checkBoolean ? 0x28L : 0x14L;
+                dirtyFlagsSnapshot |= unselected ? 0x28L : 0x14L;
             }
-            pageTextColor = getColorFromResource(pageButton, checkBoolean ? R.color.black :
+            pageTextColor = getColorFromResource(pageButton, unselected ? R.color.black :
                     R.color.white);
-            pageCheckColorString = checkBoolean ? "#ffd2e0" : "#fb7299";
+            backgroundColor = unselected ? "#ffd2e0" : "#fb7299";
             pageString = FormatUtils.concat(pageString, partString);
         }
         if ((dirtyFlagsSnapshot & 3) != 0) {
-            this.pageButton.setBackground(image.ImageBindingAdapter.colorDrawable(pageCheckColorString));
+            this.pageButton.setBackground(image.ImageBindingAdapter.colorDrawable(backgroundColor));
             BindingAdapters.setText(this.pageButton, pageString);
             this.pageButton.setTextColor(pageTextColor);
         }

@@ -50,7 +50,6 @@ public final class PlayHistoryBinding extends AbstractPlayHistoryBinding {
         // Nothing depends on a variable, so a rebind only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0L;
-            return;
         }
     }
 

@@ -21,55 +21,55 @@ public abstract class RadioSettingsBinding extends DataBindingBase {
      * the wrong view.
      */
     public RadioSettingsBinding(View rootView
-            , RelativeLayout root
-            , TextView titleText
-            , RadioGroup typeGroup
-            , RadioButton firstOption
-            , RadioButton secondOption
-            , LinearLayout bottomLayout
+            , RelativeLayout audioTypeRow
+            , TextView audioTypeText
+            , RadioGroup conditionGroup
+            , RadioButton onlyAudioButton
+            , RadioButton onlyVideoButton
+            , LinearLayout barLayout
             , Button confirmButton
-            , RelativeLayout switchRow
-            , TextView summaryText
-            , RelativeLayout lowerRow
-            , TextView valueText
-            , RadioGroup modeGroup
-            , RelativeLayout footerRow
-            , TextView hintText
+            , RelativeLayout definitionRow
+            , TextView definitionText
+            , RelativeLayout diversityRow
+            , TextView diversityText
+            , RadioGroup videoGroup
+            , RelativeLayout videoTypeRow
+            , TextView videoTypeText
     ) {
         super(null, 0, rootView
         );
-        this.root = root;
-        this.titleText = titleText;
-        this.typeGroup = typeGroup;
-        this.firstOption = firstOption;
-        this.secondOption = secondOption;
-        this.bottomLayout = bottomLayout;
+        this.audioTypeRow = audioTypeRow;
+        this.audioTypeText = audioTypeText;
+        this.conditionGroup = conditionGroup;
+        this.onlyAudioButton = onlyAudioButton;
+        this.onlyVideoButton = onlyVideoButton;
+        this.barLayout = barLayout;
         this.confirmButton = confirmButton;
-        this.switchRow = switchRow;
-        this.summaryText = summaryText;
-        this.lowerRow = lowerRow;
-        this.valueText = valueText;
-        this.modeGroup = modeGroup;
-        this.footerRow = footerRow;
-        this.hintText = hintText;
+        this.definitionRow = definitionRow;
+        this.definitionText = definitionText;
+        this.diversityRow = diversityRow;
+        this.diversityText = diversityText;
+        this.videoGroup = videoGroup;
+        this.videoTypeRow = videoTypeRow;
+        this.videoTypeText = videoTypeText;
     }
     public static final int DEFAULT_ID = 0;
     /**
      * The field order differs from the parameter order. Fields are assigned by name, so only the
      * parameter order matters to callers.
      */
-    public final RelativeLayout root;
-    public final RadioGroup typeGroup;
-    public final RadioButton firstOption;
-    public final RadioButton secondOption;
+    public final RelativeLayout audioTypeRow;
+    public final RadioGroup conditionGroup;
+    public final RadioButton onlyAudioButton;
+    public final RadioButton onlyVideoButton;
     public final Button confirmButton;
-    public final LinearLayout bottomLayout;
-    public final TextView summaryText;
-    public final TextView titleText;
-    public final RelativeLayout switchRow;
-    public final RelativeLayout lowerRow;
-    public final TextView valueText;
-    public final RadioGroup modeGroup;
-    public final RelativeLayout footerRow;
-    public final TextView hintText;
+    public final LinearLayout barLayout;
+    public final TextView definitionText;
+    public final TextView audioTypeText;
+    public final RelativeLayout definitionRow;
+    public final RelativeLayout diversityRow;
+    public final TextView diversityText;
+    public final RadioGroup videoGroup;
+    public final RelativeLayout videoTypeRow;
+    public final TextView videoTypeText;
 }

@@ -33,8 +33,7 @@ public final class SettingBindingImpl extends SettingBinding {
         super((LinearLayout)bindings[1], view);
         // Cast only as a type check. The frame is not stored.
         final FrameLayout settingFrameLayout = (FrameLayout)bindings[2];
-        final LinearLayoutCompat settingRoot = (LinearLayoutCompat)bindings[0];
-        settingRoot.setTag(null);
+        ((LinearLayoutCompat)bindings[0]).setTag(null);
         setRootTag(view);
         synchronized(this) {
             dirtyFlags = 1L;
@@ -43,7 +42,7 @@ public final class SettingBindingImpl extends SettingBinding {
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -33,8 +33,7 @@ public final class SingleLayoutBinding extends DataBindingBase {
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts any id and ignores the value.
-        final var variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

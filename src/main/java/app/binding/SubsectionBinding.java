@@ -72,8 +72,8 @@ public final class SubsectionBinding extends SubsectionBaseBinding {
             this.dirtyFlags = 0L;
         }
         final var pageData = this.pageData;
-        var checkDrawable = (Drawable) null;
-        var pageText = (String) null;
+        Drawable background = null;
+        String pageText = null;
         if ((dirtyFlagsSnapshot & 3) != 0) {
             var check = 0;
             // With null pageData, the check state stays 0, so the unselected background is used
@@ -84,17 +84,17 @@ public final class SubsectionBinding extends SubsectionBaseBinding {
             }
             // Only getCheckState() of 1 picks subsection_bg; 0, 2 or any other value picks
             // subsection_false_bg.
-            final var checkBoolean = check == 1;
+            final var selected = check == 1;
             if ((dirtyFlagsSnapshot & 3) != 0) {
                 // Records the branch taken: 8 for selected, 4 otherwise.
-                dirtyFlagsSnapshot |= checkBoolean ? 8L : 4L;
+                dirtyFlagsSnapshot |= selected ? 8L : 4L;
             }
-            checkDrawable = ImageBindingAdapter.getDrawable
-                    (this.container.getContext(), checkBoolean ?
+            background = ImageBindingAdapter.getDrawable
+                    (this.container.getContext(), selected ?
                             R.drawable.subsection_bg : R.drawable.subsection_false_bg);
         }
         if ((dirtyFlagsSnapshot & 3) != 0) {
-            this.container.setBackground(checkDrawable);
+            this.container.setBackground(background);
             BindingAdapters.setText(this.partText, pageText);
         }
     }

@@ -43,8 +43,7 @@ public final class SubtitleListBinding extends SelectCcItemBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts any id and ignores the value.
-        final var variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

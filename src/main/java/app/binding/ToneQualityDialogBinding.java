@@ -48,8 +48,7 @@ public final class ToneQualityDialogBinding extends ToneQualityBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts any id and ignores the value.
-        final var variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -14,15 +14,15 @@ import databinding.DataBindingBase;
  */
 public abstract class ToolFragmentBinding extends DataBindingBase {
     
-    public final TextInputLayout editText;
+    public final TextInputLayout inputLayout;
     
     public final RecyclerView recyclerView;
     
     public final LinearLayoutCompat topLinearLayout;
     
-    public ToolFragmentBinding(View root, TextInputLayout editText, RecyclerView recyclerView, LinearLayoutCompat topLinearLayout) {
+    public ToolFragmentBinding(View root, TextInputLayout inputLayout, RecyclerView recyclerView, LinearLayoutCompat topLinearLayout) {
         super(null,0, root);
-        this.editText = editText;
+        this.inputLayout = inputLayout;
         this.recyclerView = recyclerView;
         this.topLinearLayout = topLinearLayout;
     }

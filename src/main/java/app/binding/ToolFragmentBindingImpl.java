@@ -41,8 +41,7 @@ public final class ToolFragmentBindingImpl extends ToolFragmentBinding {
                 (LinearLayoutCompat)bindings[1]);
         // The refresh layout in slot 3 is cast as a type check but is not passed to the base.
         final SmoothRefreshLayout refreshLayout = (SmoothRefreshLayout) bindings[3];
-        final CoordinatorLayout toolFragmentRoot = (CoordinatorLayout)bindings[0];
-        toolFragmentRoot.setTag(null);
+        ((CoordinatorLayout)bindings[0]).setTag(null);
         setRootTag(view);
         synchronized(this) {
             dirtyFlags = 1L;
@@ -51,8 +50,8 @@ public final class ToolFragmentBindingImpl extends ToolFragmentBinding {
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
-        // Any index is accepted and ignored. The layout binds no variables.
+    public final boolean setVariable(int variableId, Object variable) {
+        // Any variableId is accepted and ignored. The layout binds no variables.
         return true;
     }
 

@@ -76,8 +76,8 @@ public final class ToolItemBinding extends databinding.DataBindingBase {
         String androidModelToolItemBeanInt1ItemImageUrl = null;
         String androidModelToolItemBeanInt1ItemTitle = null;
         boolean androidModelToolItemBeanItemBgColorEmpty = false;
-        int androidModelToolItemBeanItemBgColorInt0 = 0;
-        int androidModelToolItemBeanItemBgColorInt1 = 0;
+        int itemLayoutVisibility = 0;
+        int extraLayoutVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (androidModelToolItemBean != null) {
@@ -105,26 +105,26 @@ public final class ToolItemBinding extends databinding.DataBindingBase {
                 // without a background colour the item layout is hidden and the extra layout shown
                 if (androidModelToolItemBeanItemBgColorEmpty) {
                         // 8 and 0 are View.GONE and View.VISIBLE.
-                        androidModelToolItemBeanItemBgColorInt0 = 8;
+                        itemLayoutVisibility = View.GONE;
                 }
                 else {
-                        androidModelToolItemBeanItemBgColorInt0 = 0;
+                        itemLayoutVisibility = View.VISIBLE;
                 }
                 if (androidModelToolItemBeanItemBgColorEmpty) {
-                        androidModelToolItemBeanItemBgColorInt1 = 0;
+                        extraLayoutVisibility = View.VISIBLE;
                 }
                 else {
-                        androidModelToolItemBeanItemBgColorInt1 = 8;
+                        extraLayoutVisibility = View.GONE;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both layouts get the same image URL and title, so switching between them needs no
             // other data.
-            this.itemLayout.setBackground(image.ImageBindingAdapter.colorDrawable(androidModelToolItemBeanInt1ItemBgColor));
-            this.itemLayout.setVisibility(androidModelToolItemBeanItemBgColorInt0);
+            this.itemLayout.setBackground(ImageBindingAdapter.colorDrawable(androidModelToolItemBeanInt1ItemBgColor));
+            this.itemLayout.setVisibility(itemLayoutVisibility);
             ImageBindingAdapter.setUrl(this.iconImage, androidModelToolItemBeanInt1ItemImageUrl);
             adapters.BindingAdapters.setText(this.titleText, androidModelToolItemBeanInt1ItemTitle);
-            this.extraLayout.setVisibility(androidModelToolItemBeanItemBgColorInt1);
+            this.extraLayout.setVisibility(extraLayoutVisibility);
             ImageBindingAdapter.setUrl(this.extraImage, androidModelToolItemBeanInt1ItemImageUrl);
             adapters.BindingAdapters.setText(this.extraText, androidModelToolItemBeanInt1ItemTitle);
         }

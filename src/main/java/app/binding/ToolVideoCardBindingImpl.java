@@ -36,12 +36,12 @@ public final class ToolVideoCardBindingImpl extends ToolVideoCardBinding {
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
-        // Only index 17 is claimed. The cast to Void lets only null through, so any other value
-        // throws ClassCastException.
-        if (17 == index) {
-            Void value = (Void) to;
+        // Only variableId 17 is claimed. The cast to Void lets only null through, so any other
+        // value throws ClassCastException.
+        if (17 == variableId) {
+            Void value = (Void) variable;
         } else {
             handled = false;
         }

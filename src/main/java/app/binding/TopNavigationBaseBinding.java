@@ -9,10 +9,10 @@ import databinding.DataBindingBase;
  * Base for layouts whose only exposed view is the top navigation bar.
  */
 public abstract class TopNavigationBaseBinding extends DataBindingBase {
-  public final com.obteren.bilibilias.common.base.view.AsTopNavigationLayout topNavigation;
+  public final AsTopNavigationLayout topNavigation;
 
-  public TopNavigationBaseBinding(View _root, AsTopNavigationLayout topNavigation) {
-    super(null, 0, _root);
+  public TopNavigationBaseBinding(View root, AsTopNavigationLayout topNavigation) {
+    super(null, 0, root);
     this.topNavigation = topNavigation;
   }
 

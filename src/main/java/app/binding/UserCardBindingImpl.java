@@ -42,8 +42,7 @@ public final class UserCardBindingImpl extends UserCardBinding {
         this.cardImageView.setTag(null);
         this.cardNameTextView.setTag(null);
         this.signatureTextView.setTag(null);
-        final ConstraintLayout userCardRoot = (ConstraintLayout)bindings[0];
-        userCardRoot.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         setRootTag(view);
         synchronized(this) {
             dirtyFlags = 2L;
@@ -52,12 +51,12 @@ public final class UserCardBindingImpl extends UserCardBinding {
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
-        // Only index 33 is handled. A non-null value that is not a CardBean throws
+        // Only variableId 33 is handled. A non-null value that is not a CardBean throws
         // ClassCastException here.
-        if (33 == index) {
-            this.setUiModel((CardBean) to);
+        if (33 == variableId) {
+            this.setUiModel((CardBean) variable);
         } else {
             handled = false;
         }
@@ -84,10 +83,9 @@ public final class UserCardBindingImpl extends UserCardBinding {
             this.dirtyFlags = 0L;
         }
         String sign = null;
-        CardBean cardBean = null;
+        CardBean cardBean = this.uiModel;
         String face = null;
         String name = null;
-        cardBean = this.uiModel;
         long uiModelChanged = dirtyFlags & 3L;
         // A null model leaves face, name and sign null. The views are still updated with those
         // nulls rather than keeping their old content.

@@ -95,24 +95,24 @@ public final class UserDataDialogBinding extends UserDataBaseBinding {
             this.dirtyFlags = 0L;
         }
         final var userInfo = this.userInfo;
-        var userInfoData = (UserInfoBean.DataBean) null;
-        var userImageUrl = (String) null;
-        var userNameString = (String) null;
-        var userLevelString = (String) null;
-        var userSignString = (String) null;
+        UserInfoBean.DataBean userInfoData = null;
+        String userImageUrl = null;
+        String userNameString = null;
+        String userLevelString = null;
+        String userSignString = null;
         if ((dirtyFlagsSnapshot & 3) != 0) {
             // Either userInfo or its data may be null. Then the avatar URL, name and sign stay
             // null and the level stays 0.
             if (userInfo != null) userInfoData = userInfo.getData();
-            var userLevelInt = 0;
+            var userLevel = 0;
             if (userInfoData != null) {
                 userImageUrl = userInfoData.getFace();
                 userSignString = userInfoData.getSign();
                 userNameString = userInfoData.getName();
-                userLevelInt = userInfoData.getLevel();
+                userLevel = userInfoData.getLevel();
             }
             // Runs even without data, using level 0 in that case.
-            userLevelString = FormatUtils.concat(userLevelInt, "Level");
+            userLevelString = FormatUtils.concat(userLevel, "Level");
         }
         if ((dirtyFlagsSnapshot & 3) != 0) {
             // All four views are written on every pass, so values from an earlier user are

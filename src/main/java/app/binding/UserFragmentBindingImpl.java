@@ -41,8 +41,7 @@ public final class UserFragmentBindingImpl extends UserFragmentBinding {
                 (ClassicSmoothRefreshLayout)bindings[3],
                 (RecyclerView)bindings[5],
                 (ImageFilterView)bindings[4]);
-        final FrameLayout userFragmentRoot = (FrameLayout)bindings[0];
-        userFragmentRoot.setTag(null);
+        ((FrameLayout)bindings[0]).setTag(null);
         setRootTag(view);
         synchronized(this) {
             // Bit 1 keeps hasPendingBindings true until executeBindings clears it.
@@ -52,7 +51,7 @@ public final class UserFragmentBindingImpl extends UserFragmentBinding {
     }
 
     @Override
-    public final boolean setVariable(int index, Object to) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

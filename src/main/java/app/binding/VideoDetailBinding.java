@@ -33,39 +33,39 @@ public abstract class VideoDetailBinding extends DataBindingBase {
     public VideoDetailBinding(View rootView
             , AppBarLayout appBar
             , AppAsJzvdStd player
-            , LinearLayoutCompat infoLayout
-            , LinearLayoutCompat tipLayout
-            , ImageView coverImage
-            , LinearLayoutCompat coinsLayout
-            , LinearLayoutCompat favLayout
-            , Button actionButton
+            , LinearLayoutCompat bangumiLayout
+            , LinearLayoutCompat contentLayout
+            , ImageView collectionButton
+            , LinearLayoutCompat collectionLayout
+            , LinearLayoutCompat dataLayout
+            , Button downloadButton
             , FloatingActionButton fabButton
-            , ImageView likeIcon
-            , LinearLayoutCompat userLayout
-            , RecyclerView commentList
-            , ImageView shareIcon
-            , LinearLayoutCompat seasonLayout
-            , LinearLayoutCompat tagLayout
-            , TextView titleText
+            , ImageView likeButton
+            , LinearLayoutCompat likeLayout
+            , RecyclerView subsectionList
+            , ImageView coinButton
+            , LinearLayoutCompat coinLayout
+            , LinearLayoutCompat userCardLayout
+            , TextView userNameText
     ) {
         super(null, 0, rootView
         );
         this.appBar = appBar;
         this.player = player;
-        this.infoLayout = infoLayout;
-        this.tipLayout = tipLayout;
-        this.coverImage = coverImage;
-        this.coinsLayout = coinsLayout;
-        this.favLayout = favLayout;
-        this.actionButton = actionButton;
+        this.bangumiLayout = bangumiLayout;
+        this.contentLayout = contentLayout;
+        this.collectionButton = collectionButton;
+        this.collectionLayout = collectionLayout;
+        this.dataLayout = dataLayout;
+        this.downloadButton = downloadButton;
         this.fabButton = fabButton;
-        this.likeIcon = likeIcon;
-        this.userLayout = userLayout;
-        this.commentList = commentList;
-        this.shareIcon = shareIcon;
-        this.seasonLayout = seasonLayout;
-        this.tagLayout = tagLayout;
-        this.titleText = titleText;
+        this.likeButton = likeButton;
+        this.likeLayout = likeLayout;
+        this.subsectionList = subsectionList;
+        this.coinButton = coinButton;
+        this.coinLayout = coinLayout;
+        this.userCardLayout = userCardLayout;
+        this.userNameText = userNameText;
     }
     /**
      * View references are final and set once in the constructor. The data fields stay null until
@@ -73,20 +73,20 @@ public abstract class VideoDetailBinding extends DataBindingBase {
      */
     public final AppBarLayout appBar;
     public final AppAsJzvdStd player;
-    public final LinearLayoutCompat infoLayout;
-    public final LinearLayoutCompat tipLayout;
-    public final ImageView coverImage;
-    public final LinearLayoutCompat coinsLayout;
-    public final LinearLayoutCompat favLayout;
-    public final Button actionButton;
+    public final LinearLayoutCompat bangumiLayout;
+    public final LinearLayoutCompat contentLayout;
+    public final ImageView collectionButton;
+    public final LinearLayoutCompat collectionLayout;
+    public final LinearLayoutCompat dataLayout;
+    public final Button downloadButton;
     public final FloatingActionButton fabButton;
-    public final ImageView likeIcon;
-    public final LinearLayoutCompat userLayout;
-    public final RecyclerView commentList;
-    public final ImageView shareIcon;
-    public final LinearLayoutCompat seasonLayout;
-    public final LinearLayoutCompat tagLayout;
-    public final TextView titleText;
+    public final ImageView likeButton;
+    public final LinearLayoutCompat likeLayout;
+    public final RecyclerView subsectionList;
+    public final ImageView coinButton;
+    public final LinearLayoutCompat coinLayout;
+    public final LinearLayoutCompat userCardLayout;
+    public final TextView userNameText;
     public VideoBaseBean baseData;
     /**
      * The view model is held like the data beans and is set through setViewModel.
