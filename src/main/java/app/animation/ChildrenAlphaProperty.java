@@ -14,8 +14,8 @@ public final class ChildrenAlphaProperty extends Property {
     }
 
     @Override
-    public final Object get(Object obj) {
-        final ViewGroup viewGroup = (ViewGroup) obj;
+    public final Object get(Object object) {
+        final ViewGroup viewGroup = (ViewGroup) object;
         final Float alpha = (Float) viewGroup.getTag(R.id.mtrl_internal_children_alpha_tag);
 
         // With no tag stored yet, children count as fully opaque, so get returns 1.
@@ -23,8 +23,8 @@ public final class ChildrenAlphaProperty extends Property {
     }
 
     @Override
-    public final void set(Object obj, Object value) {
-        final ViewGroup viewGroup = (ViewGroup) obj;
+    public final void set(Object object, Object value) {
+        final ViewGroup viewGroup = (ViewGroup) object;
         final float floatValue = (float) value;
 
         // The value is kept as a tag so get can return it; children added after this call keep

@@ -15,19 +15,19 @@ public final class ImageMatrixProperty extends Property {
 
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object object) {
         // Every get writes into this one shared matrix, so callers must copy the result before the
         // next get.
         final Matrix matrix = this.matrix;
 
-        matrix.set(((ImageView) obj).getImageMatrix());
+        matrix.set(((ImageView) object).getImageMatrix());
 
         return matrix;
     }
 
 
     @Override
-    public final void set(Object obj, Object value) {
-        ((ImageView) obj).setImageMatrix((Matrix) value);
+    public final void set(Object object, Object value) {
+        ((ImageView) object).setImageMatrix((Matrix) value);
     }
 }

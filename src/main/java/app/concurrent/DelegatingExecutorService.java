@@ -24,9 +24,8 @@ public final class DelegatingExecutorService implements ExecutorService {
     public final ThreadPoolExecutor delegate;
 
     static {
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         // Computed once at class load: 10 seconds is 10 × 1000 = 10000 ms.
-        shutdownTimeoutMillis = timeUnit.toMillis(10L);
+        shutdownTimeoutMillis = TimeUnit.SECONDS.toMillis(10L);
     }
 
     public DelegatingExecutorService(ThreadPoolExecutor threadPoolExecutor) {
@@ -34,8 +33,8 @@ public final class DelegatingExecutorService implements ExecutorService {
     }
 
     @Override
-    public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
-        return this.delegate.awaitTermination(j, timeUnit);
+    public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return this.delegate.awaitTermination(timeout, timeUnit);
     }
 
     @Override
@@ -87,19 +86,19 @@ public final class DelegatingExecutorService implements ExecutorService {
     }
 
     @Override
-    public final List invokeAll(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException {
-        return this.delegate.invokeAll(collection, j, timeUnit);
+    public final List invokeAll(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException {
+        return this.delegate.invokeAll(collection, timeout, timeUnit);
     }
 
     @Override
-    public final Object invokeAny(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException,
+    public final Object invokeAny(Collection collection, long timeout, TimeUnit timeUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
-        return this.delegate.invokeAny(collection, j, timeUnit);
+        return this.delegate.invokeAny(collection, timeout, timeUnit);
     }
 
     @Override
-    public final Future submit(Runnable runnable, Object obj) {
-        return this.delegate.submit(runnable, obj);
+    public final Future submit(Runnable runnable, Object result) {
+        return this.delegate.submit(runnable, result);
     }
 
     @Override

@@ -8,9 +8,8 @@ public abstract class ColorTable {
      * Each key is the decimal form of the 24-bit RGB value beside it, for example 16777215 is
      * 0xFFFFFF. Hex values are upper case with no prefix.
      */
-    public static final Object colorTable = kotlin.collections.MapsKt.mapOf
-
-        (new Pair("16646914", "FE0302"),
+    public static final Object colorTable = kotlin.collections.MapsKt.mapOf(
+            new Pair("16646914", "FE0302"),
             new Pair("16740868", "FF7204"),
             new Pair("16755202", "FFAA02"),
             new Pair("16765698", "FFD302"),

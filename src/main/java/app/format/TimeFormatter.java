@@ -13,6 +13,6 @@ public abstract class TimeFormatter {
         long minutes = timeComponent.toMinutes((long)duration) % 60;
         // Seconds keep the fraction, so 3725.5 formats as 1:02:05.50.
         double seconds = duration - TimeUnit.HOURS.toSeconds(hours) - TimeUnit.MINUTES.toSeconds(minutes);
-        return String.format("%d:%02d:%s", new Object[]{hours, minutes, numberFormat.format(seconds)});
+        return String.format("%d:%02d:%s", hours, minutes, numberFormat.format(seconds));
     }
 }

@@ -610,18 +610,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // поиск идентификатора макета по его тегу
     @Override
     public final int getLayoutId(String tag) {
-        Integer tmpVal;
+        Integer layoutId;
         // A null tag returns 0 without a lookup. Checking the boxed result for null before
         // intValue() keeps a tag that is not in the table from throwing NullPointerException on
         // unboxing.
-        if (tag == null || (tmpVal = LayoutIdLookup.tagToLayoutId.get(tag)) == null) {
+        if (tag == null || (layoutId = LayoutIdLookup.tagToLayoutId.get(tag)) == null) {
             // 0 stands for "no layout for this tag". A caller has to treat 0 as not found, not as
             // a real layout id.
             return 0;
         }
         // The value comes from LayoutIdLookup.tagToLayoutId unchanged. It is not translated
         // through layoutIds.
-        return tmpVal.intValue();
+        return layoutId;
     }
 
     // привязка к набору view не поддерживается, проверяется только наличие тега

@@ -89,7 +89,7 @@ object BottomSheetDialogHelper {
             neutralButton.text = it
             neutralButton.visibility = View.VISIBLE
         }
-        sheetState. negativeButton?.let {
+        sheetState.negativeButton?.let {
             negativeButton.text = it
             negativeButton.visibility = View.VISIBLE
         }
@@ -109,7 +109,7 @@ object BottomSheetDialogHelper {
         // 更新状态
         with(sheetState) {
             title = builder.title
-            message = builder. message
+            message = builder.message
             positiveButton = builder.positiveButton
             positive = builder.positive
             neutralButton = builder.neutralButton

@@ -14,7 +14,7 @@ class GrayFrameLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     FrameLayout(context, attrs) {
     private val grayPaint: Paint?
     private val graylessSubviews: Boolean
-    private var layer = 0
+    private var saveCount = 0
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.GrayFrameLayout)
@@ -27,14 +27,14 @@ class GrayFrameLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun draw(canvas: Canvas) {
         val paint = grayPaint ?: return super.draw(canvas)
-        layer = canvas.saveLayer(null, paint)
+        saveCount = canvas.saveLayer(null, paint)
         super.draw(canvas)
-        canvas.restoreToCount(layer)
+        canvas.restoreToCount(saveCount)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
         // The grey layer ends before the children when they stay in colour.
-        if (grayPaint != null && graylessSubviews) canvas.restoreToCount(layer)
+        if (grayPaint != null && graylessSubviews) canvas.restoreToCount(saveCount)
         super.dispatchDraw(canvas)
     }
 }

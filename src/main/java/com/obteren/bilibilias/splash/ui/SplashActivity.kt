@@ -1,5 +1,6 @@
 package com.obteren.bilibilias.splash.ui
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -15,14 +16,11 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         BindingUtil.setContentView(this, R.layout.activity_splash)
         Handler(Looper.getMainLooper()).post {
-            // Mode 0 is MODE_PRIVATE.
-            val sharedPreferences = getSharedPreferences("data", 0)
+            val sharedPreferences = getSharedPreferences("data", Context.MODE_PRIVATE)
             // Moves the old SharedPreferences data into MMKV once, then clears it
-            if (!sharedPreferences.getString("cookies", "").equals("", ignoreCase = false)) {
+            if (sharedPreferences.getString("cookies", "") != "") {
                 MMKV.mmkvWithID("data").importFromSharedPreferences(sharedPreferences)
-                val edit = sharedPreferences.edit()
-                edit.clear()
-                edit.apply()
+                sharedPreferences.edit().clear().apply()
             }
             // The splash screen finishes right after starting home, so Back does not return to
             // it.
