@@ -104,7 +104,6 @@ public final class ToolItemBinding extends databinding.DataBindingBase {
             }
                 // without a background colour the item layout is hidden and the extra layout shown
                 if (androidModelToolItemBeanItemBgColorEmpty) {
-                        // 8 and 0 are View.GONE and View.VISIBLE.
                         itemLayoutVisibility = View.GONE;
                 }
                 else {
